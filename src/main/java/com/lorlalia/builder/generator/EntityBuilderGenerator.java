@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 @SuppressWarnings("nls")
 public class EntityBuilderGenerator
 {
-    private static final Pattern PARAMETER_REF = Pattern.compile("@p_[a-zA-Z0-9]+");
+    private static final Pattern PARAMETER_REF = Pattern.compile("@(p_[a-zA-Z0-9]+)");
     private static final Pattern ENTITY_REF = Pattern.compile("@entity");
 
     private static boolean s_loadedBuilders;
@@ -1864,7 +1864,7 @@ public class EntityBuilderGenerator
      * @return true if can generate.
      */
     @SuppressWarnings("boxing")
-    public static boolean canGenerate(Class<GenericEntity> p_class)
+    public static boolean canGenerate(Class<? extends GenericEntity> p_class)
     {
         // An effectively abstract class is generated only when its superclass is a
         // PresentationObject type.

@@ -151,7 +151,7 @@ public final class WrapperUtility
    * Like createAndWrapPresObject, newWrap must take the entity's exact runtime class. The cast to
    * W is unchecked, so a wrong W only fails where the caller uses the result.
    */
-  public static <T extends GenericEntity, W extends GenericEntityWrapper<T>> W getWrapperForEntity( GenericEntity p_entity )
+  public static <T extends GenericEntity, W extends GenericEntityWrapper<T>> W getWrapperForEntity( T p_entity )
     {
     try
       {

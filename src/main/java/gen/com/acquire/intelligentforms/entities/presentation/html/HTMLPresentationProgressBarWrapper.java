@@ -47,7 +47,7 @@ public  class HTMLPresentationProgressBarWrapper extends PresentationProgressBar
     {
         // The result of getWrapper is cast to this class where it is returned. If the wrapper
         // linked to the entity is of another type, a ClassCastException is thrown here.
-        return GenericEntityWrapper.getWrapper(p_htmlpresentationProgressBarEntity);
+        return (HTMLPresentationProgressBarWrapper) GenericEntityWrapper.getWrapper(p_htmlpresentationProgressBarEntity);
     }
 
 

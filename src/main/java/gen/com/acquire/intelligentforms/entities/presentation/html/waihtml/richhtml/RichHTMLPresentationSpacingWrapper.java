@@ -217,15 +217,15 @@ public class RichHTMLPresentationSpacingWrapper
     }
     
     /**
-     * Links the unwrapped child under this entity and returns the String result of addChild. Both
-     * this entity and the child must be GenericLeafNode instances, or the casts throw.
+     * Links the unwrapped child under this entity and returns the String result of addChild. The
+     * child must be a GenericLeafNode instance, or the cast throws.
      */
     public String addLink(GenericLeafNodeWrapper<?> p_child) {
-        return ((GenericLeafNode)unwrap()).addChild((GenericLeafNode)p_child.unwrap(),true);
+        return unwrap().addChild((GenericLeafNode)p_child.unwrap(),true);
     }
     
     public String addLink(GenericLeafNode p_child) {
-        return ((GenericLeafNode)unwrap()).addChild(p_child,true);
+        return unwrap().addChild(p_child,true);
     }
     public String getName() {
         return unwrap().getName();

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.DataStructure): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities;
+
+import com.acquire.intelligentforms.FormContext;
+
+public class DataStructure extends PropertyGroup
+{
+	public DataStructure(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.dataset.DataSetFile): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.dataset;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.GenericLeafNode;
+
+public class DataSetFile extends GenericLeafNode
+{
+	public DataSetFile(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

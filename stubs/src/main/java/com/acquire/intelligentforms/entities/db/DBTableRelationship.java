@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.db.DBTableRelationship): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.db;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.Relationship;
+
+public class DBTableRelationship extends Relationship
+{
+	public DBTableRelationship(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

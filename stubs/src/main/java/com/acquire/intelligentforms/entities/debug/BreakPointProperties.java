@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.debug.BreakPointProperties): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.debug;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.GenericLeafNode;
+
+public class BreakPointProperties extends GenericLeafNode
+{
+	public BreakPointProperties(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.deploy.messages.MessagesRoot): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.deploy.messages;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.GenericNode;
+
+public class MessagesRoot extends GenericNode
+{
+	public MessagesRoot(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.navigation.MenuItem): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.navigation;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.IPresentationConfigurable;
+import com.acquire.intelligentforms.entities.GenericNode;
+import com.acquire.intelligentforms.entities.presentation.PresentationMenuItem;
+import com.acquire.intelligentforms.entities.presentation.PresentationObject;
+
+public class MenuItem extends GenericNode implements IPresentationConfigurable
+{
+	public MenuItem(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+
+	/** Presented by the PresentationMenuItem classes of each presentation family. */
+	@Override
+	public Class<? extends PresentationObject> getPresentationObjectClass()
+	{
+		return PresentationMenuItem.class;
+	}
+}

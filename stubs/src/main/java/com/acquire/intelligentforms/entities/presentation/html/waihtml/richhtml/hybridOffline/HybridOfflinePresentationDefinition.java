@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.presentation.html.waihtml.richhtml.hybridOffline.HybridOfflinePresentationDefinition): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.presentation.html.waihtml.richhtml.hybridOffline;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.presentation.html.waihtml.richhtml.RichHTMLPresentationDefinition;
+
+public class HybridOfflinePresentationDefinition extends RichHTMLPresentationDefinition
+{
+	public HybridOfflinePresentationDefinition(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.root.ListsRoot): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.root;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.GenericNode;
+import com.acquire.intelligentforms.entities.IRootNode;
+
+/**
+ * Root of the lists.
+ */
+public class ListsRoot extends GenericNode implements IRootNode
+{
+	public ListsRoot(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.entities.xml.XMLDataSource): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.entities.xml;
+
+import com.acquire.intelligentforms.FormContext;
+import com.acquire.intelligentforms.entities.DataSource;
+
+public class XMLDataSource extends DataSource
+{
+	public XMLDataSource(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host platform's class of this name (com.acquire.intelligentforms.rules.QASV4Rule): the platform cannot be had,
+ * so this plain replacement holds only what this project calls.
+ */
+package com.acquire.intelligentforms.rules;
+
+import com.acquire.intelligentforms.FormContext;
+
+public class QASV4Rule extends Rule
+{
+	public QASV4Rule(FormContext p_formContext)
+	{
+		super(p_formContext);
+	}
+}
