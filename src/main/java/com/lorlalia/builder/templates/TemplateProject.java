@@ -172,7 +172,7 @@ public class TemplateProject {
 			// for phases.
 			final ItemGroup itemGroup = (ItemGroup) phaseWrapper.unwrap().getChildWithAttribute("GroupName", p_itemGroupName);
 			if (itemGroup == null) {
-				throw new RuntimeException("Could not locate item group within phase: " + key);
+				throw new RuntimeException("Could not locate item group within phase: " + key + " in template " + m_formContext.getProject().getFileName());
 			}
 			
 			igWrapper = ItemGroupWrapper.wrap(itemGroup);
@@ -223,7 +223,7 @@ public class TemplateProject {
 		if (igw == null) {
 			final PresentationItemGroup presPig = (PresentationItemGroup) PresentationUtility.getPresentationObjectForType(p_presTypeWrapper.unwrap(), p_ig.unwrap(), true);
 			if (presPig == null) {
-				throw new RuntimeException("Could not locate presentation phase \"" + p_ig.getName() + "\" in presentation \"" + p_presTypeWrapper.getName() + "\" in template " + m_formContext.getProject().getFileName());
+				throw new RuntimeException("Could not locate presentation item group \"" + p_ig.getName() + "\" in presentation \"" + p_presTypeWrapper.getName() + "\" in template " + m_formContext.getProject().getFileName());
 			}
 			
 			igw = (PresentationItemGroupWrapper) WrapperUtility.getWrapperForEntity(presPig);

@@ -14,6 +14,7 @@ import com.acquire.intelligentforms.entities.util.EntityUtility;
 import com.acquire.intelligentforms.ide.ConnectIDE;
 import com.acquire.intelligentforms.ide.ProjectIDE;
 import com.acquire.intelligentforms.ide.actions.CustomAction;
+import com.acquire.intelligentforms.rules.Rule;
 import com.acquire.intelligentforms.util.ExceptionUtility;
 import com.acquire.util.GuiUtility;
 import com.acquire.util.IndexList;
@@ -164,6 +165,10 @@ public class GenerateWrapperProjectClass extends CustomAction
                 methodName = generateAddParent( "Rules", "Rule", project.getRules(), snippetWrapper, methodsBuffer, imports, true );
                 mainBuffer.append( "        " ).append( classVarName ).append( "." ).append( methodName ).append( "(formContext, project.getRulesRoot());\n\n" );
 
+                // The project's rules are locals of their own create methods, so a link to one from
+                // a process is written as a lookup in the project, which addRules has filled by then.
+                nameRulesByLookup( project.getRules(), snippetWrapper, imports );
+
                 methodName = generateAddParent( "ProcessAndPresentation", "ProcessAndPresentation", project.getProducts(), snippetWrapper, methodsBuffer, imports, true );
                 mainBuffer.append( "        " ).append( classVarName ).append( "." ).append( methodName ).append( "(formContext, project.getProcessRoot());\n\n" );
 
@@ -229,6 +234,22 @@ public class GenerateWrapperProjectClass extends CustomAction
             finally
             {
                 ide.setCursor ( new Cursor (Cursor.DEFAULT_CURSOR) );
+            }
+        }
+    }
+
+    /**
+     * Names every rule owned below p_node by a lookup of its full name in p_formContext.
+     */
+    private void nameRulesByLookup( GenericNode p_node, SnippetWrapper p_snippetWrapper, Set<String> p_imports )
+    {
+        for ( GenericLeafNode child : p_node.getChildrenList() )
+        {
+            if ( child instanceof Rule && child.getParent() == p_node )
+            {
+                p_snippetWrapper.setLocalVariableName( child, "(Rule) p_formContext.getEntity( \"" + child.getFullName().replace( "\"", "\\\"" ) + "\", Rule.class )" );
+                p_imports.add( Rule.class.getName() );
+                nameRulesByLookup( (Rule) child, p_snippetWrapper, p_imports );
             }
         }
     }

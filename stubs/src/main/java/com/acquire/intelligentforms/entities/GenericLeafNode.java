@@ -19,16 +19,21 @@ public class GenericLeafNode extends GenericAttributeNode
 	}
 
 	/**
-	 * @return the node that owns this one (links do not count), or null
+	 * @return the node that owns this one (links do not count), or null; a root node (IRootNode)
+	 *         has none: the project (or the root above it) holds it as a child but is not its
+	 *         parent, so a walk up from a data group stops at the data-store root
 	 */
 	public GenericNode getParent()
 	{
 		return m_parent;
 	}
 
+	/**
+	 * Sets the owning node; a root node keeps none (see getParent).
+	 */
 	public void setParent(GenericNode p_parent)
 	{
-		m_parent = p_parent;
+		m_parent = (this instanceof IRootNode) ? null : p_parent;
 	}
 
 	/**

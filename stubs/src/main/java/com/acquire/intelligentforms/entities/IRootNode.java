@@ -6,7 +6,8 @@ package com.acquire.intelligentforms.entities;
 
 /**
  * Marks a root node of a project (processes, data store, rules ...): entities below it are named
- * from below it (see GenericEntity.getFullName), and builders make no root nodes of their own.
+ * from below it (see GenericEntity.getFullName), it reports no parent (see GenericLeafNode.getParent),
+ * and builders make no root nodes of their own.
  */
 public interface IRootNode
 {

@@ -41,4 +41,13 @@ public class Phase extends GenericNode implements IPresentationConfigurable
 	{
 		addChild(p_rule, p_link, POST_PHASE_RULE);
 	}
+
+	/**
+	 * A rule added as a plain child (addChild) is a pre-phase rule.
+	 */
+	@Override
+	protected void insertChild(GenericLeafNode p_child, int p_index, boolean p_link, String p_role)
+	{
+		super.insertChild(p_child, p_index, p_link, (p_role == null && p_child instanceof Rule) ? PRE_PHASE_RULE : p_role);
+	}
 }

@@ -16,7 +16,7 @@ import java.util.*;
 
 /**
  * The top of a project tree. Its root nodes (processes, data store, types, integration, rules,
- * presentation, EVA notes) are its children; the getters find them there.
+ * presentation, EVA notes) are its children (reporting no parent); the getters find them there.
  */
 public class Project extends GenericNode
 {

@@ -4,23 +4,20 @@
  */
 package com.acquire.intelligentforms.ide;
 
-import javax.swing.JFrame;
+import java.awt.BorderLayout;
+
+import javax.swing.JPanel;
 
 /**
- * The IDE's main window: a plain frame that the IDE's tools are shown in.
+ * The IDE's main pane, which its tools work over (their cursor, the parent of their messages). A plain panel, so
+ * that it can be made without a display; whoever shows the IDE puts it in a frame.
  */
-public class ConnectIDE extends JFrame
+public class ConnectIDE extends JPanel
 {
 	private static final long serialVersionUID = 1L;
 
 	public ConnectIDE()
 	{
-		this("Connect IDE");
-	}
-
-	public ConnectIDE(String p_title)
-	{
-		super(p_title);
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+		super(new BorderLayout());
 	}
 }

@@ -7,7 +7,7 @@ package com.acquire.intelligentforms.ide;
 import com.acquire.intelligentforms.FormContext;
 
 /**
- * The IDE window of one open project.
+ * The IDE pane of one open project.
  */
 public class ProjectIDE extends ConnectIDE
 {
@@ -20,7 +20,6 @@ public class ProjectIDE extends ConnectIDE
 	 */
 	public ProjectIDE(FormContext p_formContext)
 	{
-		super(titleFor(p_formContext));
 		m_formContext = p_formContext;
 	}
 
@@ -30,11 +29,5 @@ public class ProjectIDE extends ConnectIDE
 	public FormContext getFormContext()
 	{
 		return m_formContext;
-	}
-
-	private static String titleFor(FormContext p_formContext)
-	{
-		String name = (p_formContext == null || p_formContext.getProject() == null) ? null : p_formContext.getProject().getName();
-		return name == null ? "Project IDE" : "Project IDE - " + name;
 	}
 }

@@ -8,6 +8,8 @@ import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.xml.sax.helpers.DefaultHandler;
+
 public class XmlUtility
 {
 	/**
@@ -23,6 +25,9 @@ public class XmlUtility
 		factory.setNamespaceAware(p_namespaceAware);
 		factory.setValidating(false);
 		factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-		return factory.newDocumentBuilder();
+		DocumentBuilder builder = factory.newDocumentBuilder();
+		// Errors are thrown to the caller only, not printed as well.
+		builder.setErrorHandler(new DefaultHandler());
+		return builder;
 	}
 }

@@ -115,7 +115,7 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
                                 indentBuff().append( "\n" );
                                 indentBuff().append( "// Add True Link to " ).append( childDescription ).append( "\n" );
                                 indentBuff().append( "//\n" );
-                                indentBuff().append( parentNodeDetails.getVarName() ).append( ".addTrueRuleLink(" ).append( varName ).append( ");\n" );
+                                indentBuff().append( parentNodeDetails.getVarName() ).append( genLinkCall( "TrueRule", varName ) ).append( "\n" );
                                 return 2;
                             }
                             else
@@ -123,7 +123,7 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
                                 indentBuff().append( "\n" );
                                 indentBuff().append( "// Add False Link to " ).append( childDescription ).append( "\n" );
                                 indentBuff().append( "//\n" );
-                                indentBuff().append( parentNodeDetails.getVarName() ).append( ".addFalseRuleLink(" ).append( varName ).append( ");\n" );
+                                indentBuff().append( parentNodeDetails.getVarName() ).append( genLinkCall( "FalseRule", varName ) ).append( "\n" );
                                 return 2;
                             }
                         }
@@ -131,7 +131,7 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
                         indentBuff().append( "\n" );
                         indentBuff().append( "// Add Link to " ).append( childDescription ).append( "\n" );
                         indentBuff().append( "//\n" );
-                        indentBuff().append( parentNodeDetails.getVarName() ).append( ".addLink(" ).append( varName ).append( ");\n" );
+                        indentBuff().append( parentNodeDetails.getVarName() ).append( genLinkCall( "", varName ) ).append( "\n" );
                     }
                     return 2;
                 }
@@ -228,7 +228,7 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
                        .append( "\"" ).append( StringUtils.getVisibleASCIIString( p_parent.getShortDisplayString() ) ).append( "\" " ).append( parentBuilder.getEntityClassDisplayName() ).append( ".\n" );
                 indentBuff().append( "//\n" );
 
-                indentBuff(); parentBuilder.genAddChildSnippet( parentNodeDetails.getVarName(), p_parent, varName, p_child, getBuff() )
+                indentBuff(); genAddChildSnippet( parentBuilder, parentNodeDetails.getVarName(), p_parent, varName, p_child )
                                           .append( "\n" );
             }
 
@@ -358,7 +358,11 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
         StringBuilder setBuff = new StringBuilder();
         // Writes a static builder call, Builder.setter(var, value).
         indentSpace( setBuff ).append( p_builder.getBuilderType() ).append( '.' );
-        if ( p_useRichSetter )
+        // An entity reference is held as the entity's key name, which the FromEntityKey setter
+        // takes, as in SnippetWrapper.
+        if ( p_parameter.getType() == EntityParameter.EParameterType.COMPLEX_TYPE )
+            setBuff.append( EntityParameter.getComplexSetterMethodName( p_parameter.getSetterMethodName() ) );
+        else if ( p_useRichSetter )
             setBuff.append( EntityParameter.getRichSetterMethodName( p_parameter.getSetterMethodName() ) );
         else
             setBuff.append( p_parameter.getSetterMethodName() );
@@ -395,6 +399,32 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
         }
         else
             p_setBuff.append( p_value ).append( " );\n" );
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * Writes the call that adds the child to its parent (without indent or line end). The variables
+     * hold entities here, so the entity's own methods are called; a rule's branch add takes the
+     * link flag, as in the Builders.
+     */
+    protected StringBuilder genAddChildSnippet( EntityBuilderGenerator p_parentBuilder, String p_parentVarName, GenericNode p_parent,
+                                                String p_childVarName, GenericLeafNode p_child )
+    {
+        if ( p_parent instanceof Rule )
+            return getBuff().append( p_parentVarName ).append( ( (Rule) p_parent ).isTrueRule( (Rule) p_child ) ? ".addTrueRule(" : ".addFalseRule(" )
+                            .append( p_childVarName ).append( ", false);" );
+        return getBuff().append( p_parentVarName ).append( ".addChild(" ).append( p_childVarName ).append( ");" );
+    }
+
+    /**
+     * The call, from its '.' on, that links the child to its parent: p_branch is "TrueRule" or
+     * "FalseRule" for a rule's branch, "" for a plain link. Entity form: the add method with its
+     * link arguments.
+     */
+    protected String genLinkCall( String p_branch, String p_childVarName )
+    {
+        return p_branch.isEmpty() ? ".addChild(" + p_childVarName + ", true);" : ".add" + p_branch + "(" + p_childVarName + ", -1, true);";
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -1,6 +1,7 @@
 package com.lorlalia.builder.ide.tools.util;
 
 import com.acquire.intelligentforms.entities.GenericLeafNode;
+import com.acquire.intelligentforms.entities.GenericNode;
 import com.lorlalia.builder.generator.EntityBuilderGenerator;
 import com.lorlalia.builder.generator.EntityParameter;
 
@@ -29,6 +30,22 @@ public class SnippetWrapper extends SnippetBuilder
 
         if ( getImports() != null )
             getImports().add( p_builder.getQualifiedWrapperClassName() );
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    @Override
+    protected StringBuilder genAddChildSnippet( EntityBuilderGenerator p_parentBuilder, String p_parentVarName, GenericNode p_parent,
+                                                String p_childVarName, GenericLeafNode p_child )
+    {
+        // The variables hold wrappers, as the builder's add-child snippet expects.
+        return p_parentBuilder.genAddChildSnippet( p_parentVarName, p_parent, p_childVarName, p_child, getBuff() );
+    }
+
+    @Override
+    protected String genLinkCall( String p_branch, String p_childVarName )
+    {
+        return ".add" + p_branch + "Link(" + p_childVarName + ");";
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -6,11 +6,12 @@ package com.acquire.intelligentforms.entities.evanotes;
 
 import com.acquire.intelligentforms.FormContext;
 import com.acquire.intelligentforms.entities.GenericNode;
+import com.acquire.intelligentforms.entities.IRootNode;
 
 /**
- * Root of the EVA note definitions.
+ * Root of the EVA note definitions (a project root node: the generated builders make none).
  */
-public class EVANoteDefinitionRoot extends GenericNode
+public class EVANoteDefinitionRoot extends GenericNode implements IRootNode
 {
 	public EVANoteDefinitionRoot(FormContext p_formContext)
 	{

@@ -6,8 +6,6 @@ package com.acquire.intelligentforms.ide.actions;
 
 import com.acquire.intelligentforms.ide.ConnectIDE;
 
-import java.awt.Frame;
-
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
@@ -40,28 +38,11 @@ public abstract class CustomAction extends AbstractAction
 	}
 
 	/**
-	 * @return the IDE set with setIDE; when none was set, the one IDE window that is showing (null if there is none,
-	 *         or more than one)
+	 * @return the IDE set with setIDE, or null
 	 */
 	public ConnectIDE getIDE()
 	{
-		if(m_ide != null)
-		{
-			return m_ide;
-		}
-		ConnectIDE found = null;
-		for(Frame frame: Frame.getFrames())
-		{
-			if(frame instanceof ConnectIDE && frame.isShowing())
-			{
-				if(found != null)
-				{
-					return null;
-				}
-				found = (ConnectIDE)frame;
-			}
-		}
-		return found;
+		return m_ide;
 	}
 
 	/**

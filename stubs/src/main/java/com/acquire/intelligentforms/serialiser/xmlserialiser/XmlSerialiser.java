@@ -32,6 +32,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -42,6 +43,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Writes a project as XML and reads it back. The document element is the project's own element.
@@ -87,7 +89,10 @@ public class XmlSerialiser
 		Document document;
 		try (InputStream in = new BufferedInputStream(new FileInputStream(file)))
 		{
-			document = newDocumentFactory().newDocumentBuilder().parse(in, file.toURI().toString());
+			DocumentBuilder builder = newDocumentFactory().newDocumentBuilder();
+			// Errors are thrown to the caller only, not printed as well.
+			builder.setErrorHandler(new DefaultHandler());
+			document = builder.parse(in, file.toURI().toString());
 		}
 
 		readProjectElement(p_formContext, file.getAbsolutePath(), document.getDocumentElement());
