@@ -5,6 +5,7 @@ import com.acquire.intelligentforms.entities.GenericEntity;
 import com.acquire.intelligentforms.entities.GenericLeafNode;
 import com.acquire.intelligentforms.entities.Property;
 import com.acquire.intelligentforms.rules.Rule;
+import com.lorlalia.builder.VersionInfo;
 import com.lorlalia.builder.pattern.container.ProcessWithSetupRules;
 import com.lorlalia.builder.templates.TemplateProject;
 import com.lorlalia.builder.util.ProjectUtility;
@@ -42,6 +43,7 @@ public class LibraryExample
 			System.err.println("Usage: output_folder");
 			System.exit(1);
 		}
+		System.out.println("Builder library " + VersionInfo.getInstance());
 		File projectFile = new File(p_args[0], PROJECT_NAME + ".ifp");
 
 		FormContext formContext = buildProject();

@@ -6,6 +6,12 @@ package com.acquire.intelligentforms.entities;
 
 import com.acquire.intelligentforms.FormContext;
 import com.acquire.intelligentforms.IGenericDialogSpec;
+import com.acquire.intelligentforms.entities.theme.Design;
+import com.acquire.intelligentforms.entities.theme.design.DateAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.DecimalAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.FileAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.NumericAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.TextAnswerDesign;
 import com.acquire.intelligentforms.util.BuilderAPI;
 import com.acquire.util.IDebuggable;
 
@@ -52,6 +58,8 @@ public class GenericEntity implements IDebuggable, IGenericDialogSpec, Cloneable
 	 * @return the "Name" attribute, or null when the entity has none
 	 */
 	@BuilderAPI("/**\n * Return the name of the wrapped entity.<br>\n * @return the name of the entity.\n */")
+	@BuilderAPI.HideIfAssignable({ Design.class, DateAnswerDesign.class, DecimalAnswerDesign.class, FileAnswerDesign.class, NumericAnswerDesign.class,
+		TextAnswerDesign.class })
 	public String getName()
 	{
 		Object name = attributeValue(NAME_ATTRIBUTE);

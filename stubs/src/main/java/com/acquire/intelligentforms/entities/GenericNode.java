@@ -9,18 +9,21 @@ import com.acquire.intelligentforms.entities.component.ComponentSource;
 import com.acquire.intelligentforms.entities.navigation.BreadcrumbTrail;
 import com.acquire.intelligentforms.entities.navigation.Menu;
 import com.acquire.intelligentforms.entities.navigation.ProgressBar;
+import com.acquire.intelligentforms.entities.presentation.PresentationButton;
 import com.acquire.intelligentforms.entities.presentation.PresentationItemGroup;
 import com.acquire.intelligentforms.entities.presentation.PresentationMenu;
 import com.acquire.intelligentforms.entities.presentation.PresentationMenuItem;
 import com.acquire.intelligentforms.entities.presentation.PresentationNavigationDisplayContainer;
-import com.acquire.intelligentforms.entities.presentation.PresentationPhase;
-import com.acquire.intelligentforms.entities.presentation.PresentationProduct;
-import com.acquire.intelligentforms.entities.presentation.PresentationProgressStep;
-import com.acquire.intelligentforms.entities.presentation.PresentationQGridObject;
+import com.acquire.intelligentforms.entities.presentation.PresentationQuestion;
 import com.acquire.intelligentforms.entities.presentation.PresentationSpacing;
 import com.acquire.intelligentforms.entities.presentation.PresentationTable;
 import com.acquire.intelligentforms.entities.presentation.PresentationText;
 import com.acquire.intelligentforms.entities.theme.Design;
+import com.acquire.intelligentforms.entities.theme.design.DateAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.DecimalAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.FileAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.NumericAnswerDesign;
+import com.acquire.intelligentforms.entities.theme.design.TextAnswerDesign;
 import com.acquire.intelligentforms.util.BuilderAPI;
 import com.acquire.util.IndexList;
 import java.util.*;
@@ -48,9 +51,9 @@ public class GenericNode extends GenericLeafNode
 	@BuilderAPI("/**\n * Adds a link to an existing entity to the wrapped entity; the linked entity keeps its own parent.\n * @param p_child the entity to link to.\n * @return the linkage name where p_child is added.\n */")
 	@BuilderAPI.Name("addLink")
 	@BuilderAPI.ExposeIfAssignable({ ItemGroup.class, Question.class, FormButton.class, FormTable.class, Menu.class, BreadcrumbTrail.class, ProgressBar.class, Design.class,
-		ComponentSource.class, PresentationProduct.class, PresentationPhase.class, PresentationItemGroup.class, PresentationQGridObject.class, PresentationText.class,
-		PresentationTable.class, PresentationSpacing.class, PresentationMenu.class, PresentationMenuItem.class, PresentationNavigationDisplayContainer.class,
-		PresentationProgressStep.class })
+		DateAnswerDesign.class, DecimalAnswerDesign.class, FileAnswerDesign.class, NumericAnswerDesign.class, TextAnswerDesign.class, ComponentSource.class,
+		PresentationItemGroup.class, PresentationQuestion.class, PresentationButton.class, PresentationText.class, PresentationTable.class, PresentationSpacing.class,
+		PresentationMenu.class, PresentationMenuItem.class, PresentationNavigationDisplayContainer.class })
 	public String addChild(@BuilderAPI.Name("p_child") GenericLeafNode p_child, @BuilderAPI.Fixed("true") boolean p_link)
 	{
 		insertChild(p_child, -1, p_link, null);

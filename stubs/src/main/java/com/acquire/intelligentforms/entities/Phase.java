@@ -31,6 +31,7 @@ public class Phase extends GenericNode implements IPresentationConfigurable
 	}
 
 	@BuilderAPI("/** Add Rule as a PrePhaseRules to this Phase. **/")
+	@BuilderAPI.HideIfAssignable(RulesOnlyPhase.class)
 	public void addPrePhaseRule(@BuilderAPI.Name("p_rule") Rule p_rule, @BuilderAPI.Fixed("false") boolean p_link)
 	{
 		addChild(p_rule, p_link, PRE_PHASE_RULE);

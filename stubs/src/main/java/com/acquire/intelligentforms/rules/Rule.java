@@ -33,11 +33,18 @@ public class Rule extends GenericNode
 		return TRUE_BRANCH.equals(getChildRole(p_rule));
 	}
 
+	// The generated API offers no true/false sub-rules for the rule types in HideIfAssignable below;
+	// annotation values cannot share a constant array, so the list is repeated on each add method.
+
 	/**
 	 * Adds a sub-rule at the end of the true branch (owned, or a link).
 	 */
 	@BuilderAPI("/**\n * Adds the specified Rule to this rule's group of 'true' Rules, after checking it as a child.\n *\n * @param p_rule The Rule to add. Must not be null.\n */")
 	@BuilderAPI.PreCall(value = "checkChildBeforeAdding(@p_rule);", forBuilder = false)
+	@BuilderAPI.HideIfAssignable({ ArithmeticRule.class, AuditRule.class, BroadcastRule.class, CompareMultiListValuesRule.class, CreateMultiListValueRule.class,
+		DebugRule.class, DirectoryBrowserRule.class, EndComponentRule.class, ExpressionRule.class, GotoRule.class, InsertDataGroupInstance.class,
+		InvalidateDictionaryRule.class, QuestionInErrorRule.class, ResetDataRule.class, SetQuestionStatus.class, SetValueRule.class, SwitchPresentation.class,
+		SwitchToNewHTTPSessionRule.class, TextModifierRule.class, TrackChangesRule.class, TransformOfflineDataRule.class, TranslateQASAddress.class })
 	public void addTrueRule(@BuilderAPI.Name("p_rule") Rule p_rule, @BuilderAPI.Fixed("false") boolean p_link)
 	{
 		addTrueRule(p_rule, -1, p_link);
@@ -49,6 +56,10 @@ public class Rule extends GenericNode
 	 */
 	@BuilderAPI("/**\n * Adds a link to the specified Rule to this rule's group of 'true' Rules.\n *\n * @param p_rule The Rule link to add. Must not be null.\n */")
 	@BuilderAPI.Name("addTrueRuleLink")
+	@BuilderAPI.HideIfAssignable({ ArithmeticRule.class, AuditRule.class, BroadcastRule.class, CompareMultiListValuesRule.class, CreateMultiListValueRule.class,
+		DebugRule.class, DirectoryBrowserRule.class, EndComponentRule.class, ExpressionRule.class, GotoRule.class, InsertDataGroupInstance.class,
+		InvalidateDictionaryRule.class, QuestionInErrorRule.class, ResetDataRule.class, SetQuestionStatus.class, SetValueRule.class, SwitchPresentation.class,
+		SwitchToNewHTTPSessionRule.class, TextModifierRule.class, TrackChangesRule.class, TransformOfflineDataRule.class, TranslateQASAddress.class })
 	public void addTrueRule(@BuilderAPI.Name("p_rule") Rule p_rule, @BuilderAPI.Fixed("-1") int p_index, @BuilderAPI.Fixed("true") boolean p_link)
 	{
 		insertChild(p_rule, p_index, p_link, TRUE_BRANCH);
@@ -59,6 +70,10 @@ public class Rule extends GenericNode
 	 */
 	@BuilderAPI("/**\n * Adds the specified Rule to this rule's group of 'false' Rules, after checking it as a child.\n *\n * @param p_rule The Rule to add. Must not be null.\n */")
 	@BuilderAPI.PreCall(value = "checkChildBeforeAdding(@p_rule);", forBuilder = false)
+	@BuilderAPI.HideIfAssignable({ ArithmeticRule.class, AuditRule.class, BroadcastRule.class, CompareMultiListValuesRule.class, CreateMultiListValueRule.class,
+		DebugRule.class, DirectoryBrowserRule.class, EndComponentRule.class, ExpressionRule.class, GotoRule.class, InsertDataGroupInstance.class,
+		InvalidateDictionaryRule.class, QuestionInErrorRule.class, ResetDataRule.class, SetQuestionStatus.class, SetValueRule.class, SwitchPresentation.class,
+		SwitchToNewHTTPSessionRule.class, TextModifierRule.class, TrackChangesRule.class, TransformOfflineDataRule.class, TranslateQASAddress.class })
 	public void addFalseRule(@BuilderAPI.Name("p_rule") Rule p_rule, @BuilderAPI.Fixed("false") boolean p_link)
 	{
 		addFalseRule(p_rule, -1, p_link);
@@ -70,6 +85,10 @@ public class Rule extends GenericNode
 	 */
 	@BuilderAPI("/**\n * Adds a link to the specified Rule to this rule's group of 'false' Rules.\n *\n * @param p_rule The Rule link to add. Must not be null.\n */")
 	@BuilderAPI.Name("addFalseRuleLink")
+	@BuilderAPI.HideIfAssignable({ ArithmeticRule.class, AuditRule.class, BroadcastRule.class, CompareMultiListValuesRule.class, CreateMultiListValueRule.class,
+		DebugRule.class, DirectoryBrowserRule.class, EndComponentRule.class, ExpressionRule.class, GotoRule.class, InsertDataGroupInstance.class,
+		InvalidateDictionaryRule.class, QuestionInErrorRule.class, ResetDataRule.class, SetQuestionStatus.class, SetValueRule.class, SwitchPresentation.class,
+		SwitchToNewHTTPSessionRule.class, TextModifierRule.class, TrackChangesRule.class, TransformOfflineDataRule.class, TranslateQASAddress.class })
 	public void addFalseRule(@BuilderAPI.Name("p_rule") Rule p_rule, @BuilderAPI.Fixed("-1") int p_index, @BuilderAPI.Fixed("true") boolean p_link)
 	{
 		insertChild(p_rule, p_index, p_link, FALSE_BRANCH);
