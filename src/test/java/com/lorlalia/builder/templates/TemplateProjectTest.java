@@ -108,7 +108,7 @@ public class TemplateProjectTest
 		PhaseWrapper setup = template.getPhase("Order.Setup");
 		assertMissing(file, "presentation phase \"Setup\"", () -> template.getPresentationPhase(presType, setup));
 		ItemGroupWrapper extra = template.getPhaseItemGroup("Order.Details", "Extra");
-		assertMissing(file, "presentation item group", () -> template.getPresentationPhaseItemGroup(presType, extra));
+		assertMissing(file, "presentation item group \"Extra\"", () -> template.getPresentationPhaseItemGroup(presType, extra));
 
 		// A template without a rich presentation type.
 		String bare = m_dir.resolve("Bare.ifp").toString();
