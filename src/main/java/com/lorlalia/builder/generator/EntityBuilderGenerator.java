@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 @SuppressWarnings("nls")
 public class EntityBuilderGenerator
 {
-    private static final Pattern PARAMETER_REF = Pattern.compile("@(p_[a-zA-Z0-9]+)");
+    private static final Pattern PARAMETER_REF = Pattern.compile("@p_[a-zA-Z0-9]+");
     private static final Pattern ENTITY_REF = Pattern.compile("@entity");
 
     private static boolean s_loadedBuilders;
@@ -240,9 +240,11 @@ public class EntityBuilderGenerator
     /**
      * Clear the cached builders.
      */
-    public static void clearBuilders()
+    public static synchronized void clearBuilders()
     {
         s_builders.clear();
+        s_presConfigurableClasses.clear();
+        s_loadedBuilders = false;
     }
 
     /**
@@ -1429,14 +1431,25 @@ public class EntityBuilderGenerator
                     }
                     if(expose)
                     {
-                        boolean createdWithWrappedParameters = genExposedMethod(method, builderAnnotation, p_buff, p_isWrapper, false);
-                        // When the first pass replaced any entity parameter by its wrapper, a
-                        // second overload taking the raw entity types is emitted as well. A
-                        // wrapped return type alone does not trigger it.
-                        if(createdWithWrappedParameters)
+                        int methodStart = p_buff.length();
+                        try
                         {
-                            // Generate again but with unwrapped parameters.
-                            genExposedMethod(method, builderAnnotation, p_buff, p_isWrapper, true);
+                            boolean createdWithWrappedParameters = genExposedMethod(method, builderAnnotation, p_buff, p_isWrapper, false);
+                            // When the first pass replaced any entity parameter by its wrapper, a
+                            // second overload taking the raw entity types is emitted as well. A
+                            // wrapped return type alone does not trigger it.
+                            if(createdWithWrappedParameters)
+                            {
+                                // Generate again but with unwrapped parameters.
+                                genExposedMethod(method, builderAnnotation, p_buff, p_isWrapper, true);
+                            }
+                        }
+                        catch(Exception p_methodEx)
+                        {
+                            // A failing method is dropped whole and the remaining methods are
+                            // still generated.
+                            p_buff.setLength(methodStart);
+                            p_methodEx.printStackTrace();
                         }
                     }
                 }
@@ -1444,8 +1457,8 @@ public class EntityBuilderGenerator
         }
         catch(Exception p_ex)
         {
-            // The loop sits inside the try, so one failing method stops all remaining exposed
-            // methods, and any text already appended for it stays in the buffer.
+            // Failures of a single method are handled inside the loop, so this only catches
+            // failures outside it.
             p_ex.printStackTrace();
         }
     }
@@ -1774,10 +1787,11 @@ public class EntityBuilderGenerator
 
         public void matched(Matcher p_matcher, CharSequence p_matched, ExposedCodeUserObject p_userObject)
         {
-            p_userObject.getBuff().append(p_matched);
-            // Matched references are copied as they stand, and ".unwrap()" is appended only when
-            // the set of wrapped parameter names contains the match.
-            if(p_userObject.getWrappedParameters() != null && p_userObject.getWrappedParameters().contains(p_matched))
+            String parameterName = p_matched.toString().substring(1);
+            p_userObject.getBuff().append(parameterName);
+            // Matched references are copied without their marker, and ".unwrap()" is appended only
+            // when the set of wrapped parameter names contains the name.
+            if(p_userObject.getWrappedParameters() != null && p_userObject.getWrappedParameters().contains(parameterName))
                 p_userObject.getBuff().append(".unwrap()");
         }
 
@@ -1958,8 +1972,8 @@ public class EntityBuilderGenerator
      */
     public static synchronized Map<Class<? extends GenericEntity>, EntityBuilderGenerator> initBuilders()
     {
-        // Loading happens only once. clearBuilders empties the cache but does not reset
-        // s_loadedBuilders, so a later call returns the cache as it stands without reloading.
+        // Loading happens only once until clearBuilders empties the cache and resets
+        // s_loadedBuilders, after which the next call reloads.
         if(!s_loadedBuilders)
         {
             ContextUtility.loadStandardPackages(new LoadBuilders());

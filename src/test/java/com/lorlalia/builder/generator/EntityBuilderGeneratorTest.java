@@ -179,6 +179,14 @@ class EntityBuilderGeneratorTest
 		assertTrue(table.contains("Automatic Selector. Default value \"Y\"."));
 	}
 
+	@Test
+	void clearedBuildersLoadAgain()
+	{
+		EntityBuilderGenerator.clearBuilders();
+		assertTrue(EntityBuilderGenerator.initBuilders().containsKey(GotoRule.class));
+		assertEquals(Phase.class, EntityBuilderGenerator.getProcessEntityServicedByPresClass(HTMLPresentationPhase.class));
+	}
+
 	private static EntityBuilderGenerator builder(Class<? extends GenericEntity> p_class)
 	{
 		return EntityBuilderGenerator.getBuilder(p_class);

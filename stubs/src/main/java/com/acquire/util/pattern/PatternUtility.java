@@ -12,9 +12,7 @@ public class PatternUtility
 	/**
 	 * Walks a text from start to end, handing each piece to the processor in order: notMatched for the text before
 	 * a match, matched for the match, and notMatched for the text after the last match (or for the whole text when
-	 * nothing matches). Empty pieces are not handed over. The matched piece is the whole match, or the text of
-	 * capturing group 1 when the pattern has capturing groups (the rest of the match is then dropped); both are
-	 * passed as Strings.
+	 * nothing matches). Empty pieces are not handed over. The matched piece is the whole match, passed as a String.
 	 *
 	 * @param p_pattern the pattern to find
 	 * @param p_text the text, may be null (nothing is called)
@@ -35,8 +33,7 @@ public class PatternUtility
 			{
 				p_processor.notMatched(matcher, p_text.substring(position, matcher.start()), p_userObject);
 			}
-			String matched = matcher.groupCount() > 0 ? matcher.group(1) : matcher.group();
-			p_processor.matched(matcher, matched == null ? "" : matched, p_userObject);
+			p_processor.matched(matcher, matcher.group(), p_userObject);
 			position = matcher.end();
 			// An empty match must not stop the walk: the next find moves on by itself.
 		}
