@@ -208,7 +208,7 @@ public class EntityParameter
     /**
      * Returns the source text of a literal for p_attrValue. A null boolean becomes "false", and
      * other nulls become "null". NUMERIC returns an Integer, not a String. A decimal "1.50" gives
-     * BigDecimal.valueOf(1.50).
+     * new BigDecimal("1.50").
      */
     public Object getSetValueFromAttribute( String p_genType, Object p_attrValue )
     {
@@ -231,7 +231,7 @@ public class EntityParameter
                     return( "null" );
 
                 BigDecimal bigValue = ConvertUtility.convertToBigDecimal( p_attrValue );
-                return( "BigDecimal.valueOf(" + bigValue.toString() + ")" );
+                return( "new BigDecimal(\"" + bigValue.toString() + "\")" );
 
             case STRING:
             case COMPLEX_TYPE:
@@ -239,8 +239,8 @@ public class EntityParameter
 
                 if( p_attrValue != null )
                 {
-                    // Double quotes are escaped so the value fits inside a string literal.
-                    result = StringUtils.replaceAll( p_attrValue.toString(), "\"", "\\\"" );
+                    // Backslashes and double quotes are escaped so the value fits inside a string literal.
+                    result = StringUtils.replaceAll( p_attrValue.toString().replace( "\\", "\\\\" ), "\"", "\\\"" );
                     // Multi-line text becomes one literal per line, each ending in \n and joined
                     // with "+", so a\nb gives "a\n", a newline, then + "b\n". The last piece also
                     // gets a \n. split drops trailing empty lines.

@@ -145,6 +145,8 @@ class EntityBuilderGeneratorTest
 		assertEquals(EParameterType.NUMERIC, builder(PropertyGroup.class).getEntityParameters().get("MaxInstances").getType());
 		assertEquals(EParameterType.DECIMAL, builder(SectionDesign.class).getEntityParameters().get("Top").getType());
 		assertEquals("java.math.BigDecimal", builder(SectionDesign.class).getEntityParameters().get("Top").getParameterType("SectionDesignWrapper"));
+		// a decimal's literal keeps its scale
+		assertEquals("new BigDecimal(\"1.50\")", builder(SectionDesign.class).getEntityParameters().get("Top").getSetValueFromAttribute("SectionDesignWrapper", "1.50"));
 		// a rich number gets the plain and the rich setter, no entity key setter; a plain number no rich one
 		String property = generate(Property.class, true);
 		assertTrue(property.contains("public void setMinFieldLength( Integer p_minFieldLength )"));
