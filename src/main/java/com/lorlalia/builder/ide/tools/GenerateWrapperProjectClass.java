@@ -99,7 +99,7 @@ public class GenerateWrapperProjectClass extends CustomAction
 
                 // Example: folder "projects/demo" and class name "Demo" give
                 // "projects/demo/DemoGenerated.ifp".
-                String projectFile = project.getProjectFolder() + "/" + className + "Generated.ifp";
+                String projectFile = SnippetBuilder.escapeStringLiteral( project.getProjectFolder() + "/" + className + "Generated.ifp" );
                 mainBuffer.append( "    public static void main(String[] args) throws Exception\n" );
                 mainBuffer.append( "    {\n" );
                 mainBuffer.append( "        System.out.println(\"Generating " ).append( projectFile ).append( " ..\");\n\n" );
@@ -247,7 +247,7 @@ public class GenerateWrapperProjectClass extends CustomAction
         {
             if ( child instanceof Rule && child.getParent() == p_node )
             {
-                p_snippetWrapper.setLocalVariableName( child, "(Rule) p_formContext.getEntity( \"" + child.getFullName().replace( "\"", "\\\"" ) + "\", Rule.class )" );
+                p_snippetWrapper.setLocalVariableName( child, "(Rule) p_formContext.getEntity( \"" + SnippetBuilder.escapeStringLiteral( child.getFullName() ) + "\", Rule.class )" );
                 p_imports.add( Rule.class.getName() );
                 nameRulesByLookup( (Rule) child, p_snippetWrapper, p_imports );
             }

@@ -198,7 +198,7 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
                         catch ( Exception p_ex )
                         {
                             useRichVariant = true;
-                            valueBuff.append( '"' ).append( currentAttributeValue ).append( '"' );
+                            valueBuff.append( '"' ).append( escapeStringLiteral( currentAttributeValue ) ).append( '"' );
                         }
 
                         // The setter is built in its own buffer and then copied into the output.
@@ -259,8 +259,9 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
             varName = p_builderForEntity.getLocalVariableName( p_entity.getShortDisplayString() );
             // On a clash, the counter shared by all names is appended. For example, a second
             // "rule" becomes "rule0", and the next clash of any name gets suffix 1.
-            if ( m_varNames.contains( varName ) )
-                varName += m_counter++;
+            String baseName = varName;
+            while ( m_varNames.contains( varName ) )
+                varName = baseName + m_counter++;
 
             m_varNames.add( varName );
             m_entityVarNames.put( p_entity, varName );
@@ -331,10 +332,29 @@ public class SnippetBuilder extends AbstractGenericNodeProcessorWithParameters< 
     {
         indentBuff().append( p_varName )
                .append( ".setAttribute( \"" ).append( p_attrName ).append( "\", " );
-        // Every value is written as a string literal through its toString form, with no escaping.
-        // A null value becomes "null".
-        getBuff().append( '"' ).append( p_attrValue ).append( '"' );
+        // Every value is written as a string literal through its toString form, with quotes,
+        // backslashes and line breaks escaped. A null value becomes "null".
+        getBuff().append( '"' ).append( escapeStringLiteral( p_attrValue ) ).append( '"' );
         getBuff().append( " );\n" );
+    }
+
+    public static String escapeStringLiteral( Object p_value )
+    {
+        String str = String.valueOf( p_value );
+        StringBuilder out = new StringBuilder( str.length() );
+        for ( int i = 0; i < str.length(); ++i )
+        {
+            char c = str.charAt( i );
+            switch ( c )
+            {
+                case '"': out.append( "\\\"" ); break;
+                case '\\': out.append( "\\\\" ); break;
+                case '\n': out.append( "\\n" ); break;
+                case '\r': out.append( "\\r" ); break;
+                default: out.append( c );
+            }
+        }
+        return out.toString();
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -13,6 +13,7 @@ import com.lorlalia.builder.ide.tools.IdeToolsFixture;
 import com.lorlalia.builder.util.ProjectUtility;
 
 import gen.com.acquire.intelligentforms.entities.ItemGroupWrapper;
+import gen.com.acquire.intelligentforms.entities.PropertyGroupWrapper;
 import gen.com.acquire.intelligentforms.entities.PropertyWrapper;
 import gen.com.acquire.intelligentforms.rules.ContainerRuleWrapper;
 
@@ -82,6 +83,24 @@ public class SnippetBuilderTest
 
 		assertContains(snippet(new SnippetBuilder(new StringBuilder()), age.unwrap()), "PropertyBuilder.setRichMinFieldLength(age, \"@Limits.MinAge\" );");
 		assertContains(snippet(new SnippetWrapper(new StringBuilder()), age.unwrap()), "age.setRichMinFieldLength( \"@Limits.MinAge\" );");
+	}
+
+	@Test
+	public void namesAndValuesMakeValidJava() throws Exception
+	{
+		FormContext formContext = ProjectUtility.createProject();
+		PropertyGroupWrapper customer = PropertyGroupWrapper.create(formContext, "Customer");
+		PropertyGroupWrapper old = PropertyGroupWrapper.create(formContext, "Old");
+		customer.addChild(old);
+		old.addChild(PropertyWrapper.create(formContext, "Item0"));
+		old.addChild(PropertyWrapper.create(formContext, "Item"));
+		customer.addChild(PropertyWrapper.create(formContext, "Item"));
+		customer.addChild(PropertyWrapper.create(formContext, "Folder \"C:\\Orders\""));
+
+		String wrapper = snippet(new SnippetWrapper(new StringBuilder()), customer.unwrap());
+		// The second "Item" clashes with "item", then with "Item0"'s name.
+		assertContains(wrapper, "PropertyWrapper item1 = ");
+		assertContains(wrapper, ".setName( \"Folder \\\"C:\\\\Orders\\\"\" );");
 	}
 
 	/**
