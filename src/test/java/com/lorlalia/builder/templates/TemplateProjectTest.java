@@ -13,6 +13,7 @@ import com.acquire.intelligentforms.entities.Product;
 import com.acquire.intelligentforms.entities.presentation.PresentationObject;
 import com.lorlalia.builder.GenericEntityWrapper;
 import com.lorlalia.builder.pattern.container.ProcessWithSetupRules;
+import com.lorlalia.builder.presentation.PresentationObjectWrapper;
 import com.lorlalia.builder.util.ProjectUtility;
 import com.lorlalia.builder.util.WrapperUtility;
 
@@ -115,6 +116,27 @@ public class TemplateProjectTest
 		ProjectUtility.saveProject(ProjectUtility.createProject(), bare);
 		TemplateProject bareTemplate = TemplateProject.getTemplateProject(m_dir.toString(), "Bare");
 		assertMissing(bare, "rich html presentation", bareTemplate::getRichPresentationType);
+	}
+
+	@Test
+	public void presentationPartsAreFoundPerPresentationType() throws Exception
+	{
+		FormContext formContext = ProjectUtility.createProject();
+		RichHTMLPresentationTypeWrapper web = WrapperUtility.createRichPresentationTypeWrapper(formContext, "Web");
+		ProcessWithSetupRules<PresentationProductWrapper, PresentationPhaseWrapper> order =
+			new ProcessWithSetupRules<PresentationProductWrapper, PresentationPhaseWrapper>(ProjectWrapper.wrap(formContext.getProject()), "Order", "Details", web);
+		order.build();
+		RichHTMLPresentationTypeWrapper print = WrapperUtility.createRichPresentationTypeWrapper(formContext, "Print");
+		PresentationObjectWrapper<?> printProcess = WrapperUtility.createAndWrapPresObject(print, order.getProcess().unwrap());
+		print.addChild(printProcess);
+		PresentationObjectWrapper<?> printPhase = WrapperUtility.createAndWrapPresObject(print, order.getPhase().unwrap());
+		((PresentationProductWrapper) printProcess).addChild(printPhase);
+		TemplateProject template = TemplateProject.getTemplateProject(formContext);
+
+		assertSame(order.getPresentationProcess().unwrap(), template.getPresentationProcess(web, order.getProcess()).unwrap());
+		assertSame(printProcess.unwrap(), template.getPresentationProcess(print, order.getProcess()).unwrap());
+		assertSame(order.getPresentationPhase().unwrap(), template.getPresentationPhase(web, order.getPhase()).unwrap());
+		assertSame(printPhase.unwrap(), template.getPresentationPhase(print, order.getPhase()).unwrap());
 	}
 
 	/**
