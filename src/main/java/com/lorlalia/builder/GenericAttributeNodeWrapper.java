@@ -17,7 +17,7 @@ public abstract class GenericAttributeNodeWrapper<T extends GenericAttributeNode
 	 */
 	public void setAttribute(String p_attributeName, String p_attributeValue)
 	{
-		((GenericAttributeNode)unwrap()).setAttribute(p_attributeName, p_attributeValue);
+		unwrap().setAttribute(p_attributeName, p_attributeValue);
 		// The helper is notified only after the entity's attribute is set, and it receives the
 		// entity rather than this wrapper.
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), p_attributeName);

@@ -375,8 +375,7 @@ public class EntityBuilderGenerator
         {
             if(isValidParameter(m_requiredAttributes, i))
             {
-                RequiredAttributes attrs = m_requiredAttributes;
-                EntityParameter parameter = EntityParameter.createParameter(this, attrs, i);
+                EntityParameter parameter = EntityParameter.createParameter(this, m_requiredAttributes, i);
                 // Keyed by attribute name, so a repeated name replaces the earlier parameter but
                 // keeps its first position. Mandatory ones also go to the second map, in the same
                 // order.

@@ -223,8 +223,7 @@ public class EntityParameter
                 if( p_attrValue == null )
                     return( "null" );
 
-                int intValue = ConvertUtility.convertToInt( p_attrValue );
-                return( intValue );
+                return( ConvertUtility.convertToInt( p_attrValue ) );
 
             case DECIMAL:
                 if( p_attrValue == null )

@@ -45,8 +45,8 @@ public final class WrapperUtility
    */
   public static PresentationObjectWrapper<?> createAndWrapPresObject( PresentationObjectWrapper<?> p_presTypeBasedUpon, IPresentationConfigurable p_node )
     {
-    // The wrapped object must be a PresentationObject, or the cast throws.
-    return createAndWrapPresObject( ( (PresentationObject) p_presTypeBasedUpon.unwrap() ).getPresentationDefinition(), p_node );
+    // The wrapped object must be a PresentationObject, or this throws ClassCastException.
+    return createAndWrapPresObject( p_presTypeBasedUpon.unwrap().getPresentationDefinition(), p_node );
     }
 
 
@@ -104,9 +104,7 @@ public final class WrapperUtility
         (RichHTMLPresentationType) ProjectUtility.createAndAddPresentationType( p_formContext,
             p_nameForIPK, RichHTMLPresentationDefinition.class );
 
-    RichHTMLPresentationTypeWrapper presTypeWrapper = RichHTMLPresentationTypeWrapper.wrap( presType );
-
-    return presTypeWrapper;
+    return RichHTMLPresentationTypeWrapper.wrap( presType );
     }
 
 
