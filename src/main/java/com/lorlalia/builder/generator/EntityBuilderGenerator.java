@@ -994,11 +994,11 @@ public class EntityBuilderGenerator
         {
             if(p_isWrapper && bat.getPreSetWrapperCall() != null)
             {
-                appendSetterCode(bat.getPreSetWrapperCall(), "unwrap()", p_buff, 8, p_isWrapper);
+                appendSetterCode(bat.getPreSetWrapperCall(), "unwrap()", p_buff, CodeUserObject.INDENT, p_isWrapper);
             }
             else if(!p_isWrapper && bat.getPreSetBuilderCall() != null)
             {
-                appendSetterCode(bat.getPreSetBuilderCall(), getEntityParameterName(), p_buff, 8, p_isWrapper);
+                appendSetterCode(bat.getPreSetBuilderCall(), getEntityParameterName(), p_buff, CodeUserObject.INDENT, p_isWrapper);
             }
         }
 
@@ -1020,11 +1020,11 @@ public class EntityBuilderGenerator
         {
             if(p_isWrapper && bat.getPostSetWrapperCall() != null)
             {
-                appendSetterCode(bat.getPostSetWrapperCall(), "unwrap()", p_buff, 8, p_isWrapper);
+                appendSetterCode(bat.getPostSetWrapperCall(), "unwrap()", p_buff, CodeUserObject.INDENT, p_isWrapper);
             }
             else if(!p_isWrapper && bat.getPostSetBuilderCall() != null)
             {
-                appendSetterCode(bat.getPostSetBuilderCall(), getEntityParameterName(), p_buff, 8, p_isWrapper);
+                appendSetterCode(bat.getPostSetBuilderCall(), getEntityParameterName(), p_buff, CodeUserObject.INDENT, p_isWrapper);
             }
         }
 
@@ -1588,7 +1588,7 @@ public class EntityBuilderGenerator
             // forBuilder for builders.
             if(p_isWrapper && preCallAnnotation.forWrapper() || !p_isWrapper && preCallAnnotation.forBuilder())
             {
-                appendExposedCode(preCallAnnotation.value(), p_buff, wrappedParameters, 8, p_isWrapper);
+                appendExposedCode(preCallAnnotation.value(), p_buff, wrappedParameters, CodeUserObject.INDENT, p_isWrapper);
             }
         }
         
@@ -1667,7 +1667,7 @@ public class EntityBuilderGenerator
         {
             if(p_isWrapper && postCallAnnotation.forWrapper() || !p_isWrapper && postCallAnnotation.forBuilder())
             {
-                appendExposedCode(postCallAnnotation.value(), p_buff, wrappedParameters, 8, p_isWrapper);
+                appendExposedCode(postCallAnnotation.value(), p_buff, wrappedParameters, CodeUserObject.INDENT, p_isWrapper);
             }
         }
 
@@ -1724,7 +1724,7 @@ public class EntityBuilderGenerator
     {
         /**
          * Continuation lines always use this fixed indent, whatever p_indent the caller passes.
-         * Every caller passes 8, so the two agree.
+         * Every caller passes this value, so the two agree.
          */
         private static final int INDENT = 8;
         
