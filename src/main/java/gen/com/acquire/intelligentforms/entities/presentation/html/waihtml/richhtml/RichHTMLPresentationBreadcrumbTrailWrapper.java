@@ -519,11 +519,11 @@ public class RichHTMLPresentationBreadcrumbTrailWrapper
 
    @Override
    public String addLink(
-      GenericLeafNodeWrapper<?> p_entityNode)
+      GenericLeafNodeWrapper<?> p_child)
    {
       // The cast throws ClassCastException if the wrapped entity is not a GenericLeafNode. The
       // returned string is whatever addChild returns.
-      return unwrap().addChild((GenericLeafNode)p_entityNode.unwrap(), true);
+      return unwrap().addChild((GenericLeafNode)p_child.unwrap(), true);
    }
 
 
