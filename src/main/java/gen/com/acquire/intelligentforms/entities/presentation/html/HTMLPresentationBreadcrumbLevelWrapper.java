@@ -73,9 +73,7 @@ public class HTMLPresentationBreadcrumbLevelWrapper extends PresentationBreadcru
 		
 		// The wrapper is looked up after builtNewEntity, not constructed here, so callers get
 		// whatever GenericEntityWrapper holds for the new entity.
-		HTMLPresentationBreadcrumbLevelWrapper newWrapper = wrap(newEntity);
-		
-		return( newWrapper);
+		return( wrap(newEntity));
 	}	
 	
 	/**
@@ -140,9 +138,7 @@ public class HTMLPresentationBreadcrumbLevelWrapper extends PresentationBreadcru
 		
 		BuilderHelper.getBuilderHelper().builtNewEntity( newEntity);
 
-		HTMLPresentationBreadcrumbLevelWrapper newWrapper = wrap(newEntity);
-		
-		return( newWrapper);
+		return( wrap(newEntity));
 	}	
 		
 	public void setHideField(Boolean p_hideField)

@@ -114,12 +114,9 @@ public class HTMLPresentationBreadcrumbTrailWrapper extends PresentationBreadcru
   @Override
   public BreadcrumbTrailWrapper getEntityNodeWrapper() 
   {
-    HTMLPresentationBreadcrumbTrail presentationEntity = unwrap(); 
-    GenericLeafNode entityNode = presentationEntity.getEntityNode(); 
     // The cast assumes the presentation entity's node is wrapped by a BreadcrumbTrailWrapper. Any
     // other wrapper type throws ClassCastException here.
-    BreadcrumbTrailWrapper entityNodeWrapper = (BreadcrumbTrailWrapper) GenericEntityWrapper.getWrapper(entityNode); 
-    return entityNodeWrapper; 
+    return (BreadcrumbTrailWrapper) GenericEntityWrapper.getWrapper(unwrap().getEntityNode()); 
   }
 
   @Override

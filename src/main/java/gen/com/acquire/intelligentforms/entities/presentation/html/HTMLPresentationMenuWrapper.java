@@ -24,7 +24,7 @@ public class HTMLPresentationMenuWrapper extends PresentationMenuWrapper
      */
     protected HTMLPresentationMenuWrapper(HTMLPresentationMenu p_htmlpresentationMenuEntity)
     {
-        super((HTMLPresentationMenu)p_htmlpresentationMenuEntity);
+        super(p_htmlpresentationMenuEntity);
     }
 
     public static HTMLPresentationMenuWrapper newWrap(HTMLPresentationMenu p_htmlpresentationMenuEntity)
@@ -315,19 +315,19 @@ The value in field1 must be evaluated using one of the validate functions to det
              newEntity.setAttribute("SaveWhenHidden", p_saveWhenHidden.booleanValue()? "Y" : "N");
         // not applicable appearance
         if (p_notApplicableAppearance != null)
-             newEntity.setAttribute("NotApplicableAppearance", (String) p_notApplicableAppearance.getKey());
+             newEntity.setAttribute("NotApplicableAppearance", p_notApplicableAppearance.getKey());
         // not applicable direction
         if (p_notApplicableDirection != null)
-             newEntity.setAttribute("NotApplicableDirection", (String) p_notApplicableDirection.getKey());
+             newEntity.setAttribute("NotApplicableDirection", p_notApplicableDirection.getKey());
         // not applicable animation speed
         if (p_notApplicableAnimationSpeed != null)
              newEntity.setAttribute("NotApplicableAnimationSpeed", p_notApplicableAnimationSpeed);
         // not applicable animation effect
         if (p_notApplicableAnimationEffect != null)
-             newEntity.setAttribute("NotApplicableAnimationEffect", (String) p_notApplicableAnimationEffect.getKey());
+             newEntity.setAttribute("NotApplicableAnimationEffect", p_notApplicableAnimationEffect.getKey());
         // design to use
         if (p_designToUse != null)
-             newEntity.setAttribute("DesignToUse", (String) p_designToUse.getEntityKeyName());
+             newEntity.setAttribute("DesignToUse", p_designToUse.getEntityKeyName());
         // Edit Design to Use
         if (p_editDesignToUse != null)
              newEntity.setAttribute("EditDesignToUse", p_editDesignToUse);
@@ -477,7 +477,7 @@ The value in field1 must be evaluated using one of the validate functions to det
     {
         // A null is passed straight through and clears the attribute; the string is otherwise
         // stored as given, with no parsing of the expression here.
-        unwrap().setAttribute("ConditionExpression", p_conditionExpression == null ? null : (String) p_conditionExpression);
+        unwrap().setAttribute("ConditionExpression", p_conditionExpression == null ? null : p_conditionExpression);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ConditionExpression");
     }
 
@@ -502,7 +502,7 @@ The value in field1 must be evaluated using one of the validate functions to det
     public void setNotApplicableAppearance(ENotApplicableAppearance p_notApplicableAppearance)
     {
         // The enum is stored by its key, and null clears the attribute.
-        unwrap().setAttribute("NotApplicableAppearance", p_notApplicableAppearance == null ? null : (String) p_notApplicableAppearance.getKey());
+        unwrap().setAttribute("NotApplicableAppearance", p_notApplicableAppearance == null ? null : p_notApplicableAppearance.getKey());
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAppearance");
     }
 
@@ -514,7 +514,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setNotApplicableDirection(ENotApplicableDirection p_notApplicableDirection)
     {
-        unwrap().setAttribute("NotApplicableDirection", p_notApplicableDirection == null ? null : (String) p_notApplicableDirection.getKey());
+        unwrap().setAttribute("NotApplicableDirection", p_notApplicableDirection == null ? null : p_notApplicableDirection.getKey());
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableDirection");
     }
 
@@ -526,7 +526,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setNotApplicableAnimationSpeed(String p_notApplicableAnimationSpeed)
     {
-        unwrap().setAttribute("NotApplicableAnimationSpeed", p_notApplicableAnimationSpeed == null ? null : (String) p_notApplicableAnimationSpeed);
+        unwrap().setAttribute("NotApplicableAnimationSpeed", p_notApplicableAnimationSpeed == null ? null : p_notApplicableAnimationSpeed);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAnimationSpeed");
     }
 
@@ -538,7 +538,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setNotApplicableAnimationEffect(ENotApplicableAnimationEffect p_notApplicableAnimationEffect)
     {
-        unwrap().setAttribute("NotApplicableAnimationEffect", p_notApplicableAnimationEffect == null ? null : (String) p_notApplicableAnimationEffect.getKey());
+        unwrap().setAttribute("NotApplicableAnimationEffect", p_notApplicableAnimationEffect == null ? null : p_notApplicableAnimationEffect.getKey());
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAnimationEffect");
     }
 
@@ -552,7 +552,7 @@ The value in field1 must be evaluated using one of the validate functions to det
     {
         // The design is stored by its entity key name, not as an object. The attribute therefore
         // holds the same kind of value that setDesignToUseFromEntityKey accepts.
-        unwrap().setAttribute("DesignToUse", p_designToUse == null ? null : (String) p_designToUse.getEntityKeyName());
+        unwrap().setAttribute("DesignToUse", p_designToUse == null ? null : p_designToUse.getEntityKeyName());
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DesignToUse");
     }
 
@@ -562,7 +562,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setDesignToUseFromEntityKey(String p_designToUseEntityKey)
     {
-        unwrap().setAttribute("DesignToUse", p_designToUseEntityKey == null ? null : (String) p_designToUseEntityKey);
+        unwrap().setAttribute("DesignToUse", p_designToUseEntityKey == null ? null : p_designToUseEntityKey);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DesignToUse");
     }
 
@@ -573,7 +573,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setEditDesignToUse(String p_editDesignToUse)
     {
-        unwrap().setAttribute("EditDesignToUse", p_editDesignToUse == null ? null : (String) p_editDesignToUse);
+        unwrap().setAttribute("EditDesignToUse", p_editDesignToUse == null ? null : p_editDesignToUse);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "EditDesignToUse");
     }
 
@@ -585,7 +585,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setDisplayType(String p_displayType)
     {
-        unwrap().setAttribute("DisplayType", p_displayType == null ? null : (String) p_displayType);
+        unwrap().setAttribute("DisplayType", p_displayType == null ? null : p_displayType);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DisplayType");
     }
 
@@ -602,7 +602,7 @@ The value in field1 must be evaluated using one of the validate functions to det
             throw new IllegalArgumentException("p_displayBranchType cannot be null.");
         // This is a mandatory attribute. Null is rejected before anything is written, so a failed
         // call leaves the stored value untouched and sends no builder notification.
-        unwrap().setAttribute("DisplayBranchType", (String) p_displayBranchType);
+        unwrap().setAttribute("DisplayBranchType", p_displayBranchType);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DisplayBranchType");
     }
 
@@ -619,7 +619,7 @@ The value in field1 must be evaluated using one of the validate functions to det
             throw new IllegalArgumentException("p_displayLeafType cannot be null.");
         // Same rule as setDisplayBranchType: null throws before the attribute or the builder is
         // touched.
-        unwrap().setAttribute("DisplayLeafType", (String) p_displayLeafType);
+        unwrap().setAttribute("DisplayLeafType", p_displayLeafType);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DisplayLeafType");
     }
 
@@ -631,7 +631,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setMenuStyle(String p_menuStyle)
     {
-        unwrap().setAttribute("MenuStyle", p_menuStyle == null ? null : (String) p_menuStyle);
+        unwrap().setAttribute("MenuStyle", p_menuStyle == null ? null : p_menuStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MenuStyle");
     }
 
@@ -643,7 +643,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setCollapsedItemStyle(String p_collapsedItemStyle)
     {
-        unwrap().setAttribute("CollapsedItemStyle", p_collapsedItemStyle == null ? null : (String) p_collapsedItemStyle);
+        unwrap().setAttribute("CollapsedItemStyle", p_collapsedItemStyle == null ? null : p_collapsedItemStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "CollapsedItemStyle");
     }
 
@@ -655,7 +655,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setExpandedItemStyle(String p_expandedItemStyle)
     {
-        unwrap().setAttribute("ExpandedItemStyle", p_expandedItemStyle == null ? null : (String) p_expandedItemStyle);
+        unwrap().setAttribute("ExpandedItemStyle", p_expandedItemStyle == null ? null : p_expandedItemStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ExpandedItemStyle");
     }
 
@@ -667,7 +667,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setMenuItemStyle(String p_menuItemStyle)
     {
-        unwrap().setAttribute("MenuItemStyle", p_menuItemStyle == null ? null : (String) p_menuItemStyle);
+        unwrap().setAttribute("MenuItemStyle", p_menuItemStyle == null ? null : p_menuItemStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MenuItemStyle");
     }
 
@@ -679,7 +679,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setSubMenuItemStyle(String p_subMenuItemStyle)
     {
-        unwrap().setAttribute("SubMenuItemStyle", p_subMenuItemStyle == null ? null : (String) p_subMenuItemStyle);
+        unwrap().setAttribute("SubMenuItemStyle", p_subMenuItemStyle == null ? null : p_subMenuItemStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "SubMenuItemStyle");
     }
 
@@ -691,7 +691,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setRolloverStyle(String p_rolloverStyle)
     {
-        unwrap().setAttribute("RolloverStyle", p_rolloverStyle == null ? null : (String) p_rolloverStyle);
+        unwrap().setAttribute("RolloverStyle", p_rolloverStyle == null ? null : p_rolloverStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RolloverStyle");
     }
 
@@ -703,7 +703,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setRolloverSubStyle(String p_rolloverSubStyle)
     {
-        unwrap().setAttribute("RolloverSubStyle", p_rolloverSubStyle == null ? null : (String) p_rolloverSubStyle);
+        unwrap().setAttribute("RolloverSubStyle", p_rolloverSubStyle == null ? null : p_rolloverSubStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RolloverSubStyle");
     }
 
@@ -715,7 +715,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setSelectedItemStyle(String p_selectedItemStyle)
     {
-        unwrap().setAttribute("SelectedItemStyle", p_selectedItemStyle == null ? null : (String) p_selectedItemStyle);
+        unwrap().setAttribute("SelectedItemStyle", p_selectedItemStyle == null ? null : p_selectedItemStyle);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "SelectedItemStyle");
     }
 
@@ -790,7 +790,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeRootIcon(String p_treeRootIcon)
     {
-        unwrap().setAttribute("TreeRootIcon", p_treeRootIcon == null ? null : (String) p_treeRootIcon);
+        unwrap().setAttribute("TreeRootIcon", p_treeRootIcon == null ? null : p_treeRootIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeRootIcon");
     }
 
@@ -802,7 +802,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeVerticalLineIcon(String p_treeVerticalLineIcon)
     {
-        unwrap().setAttribute("TreeVerticalLineIcon", p_treeVerticalLineIcon == null ? null : (String) p_treeVerticalLineIcon);
+        unwrap().setAttribute("TreeVerticalLineIcon", p_treeVerticalLineIcon == null ? null : p_treeVerticalLineIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeVerticalLineIcon");
     }
 
@@ -814,7 +814,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeEmptyIcon(String p_treeEmptyIcon)
     {
-        unwrap().setAttribute("TreeEmptyIcon", p_treeEmptyIcon == null ? null : (String) p_treeEmptyIcon);
+        unwrap().setAttribute("TreeEmptyIcon", p_treeEmptyIcon == null ? null : p_treeEmptyIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeEmptyIcon");
     }
 
@@ -826,7 +826,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreePageIcon(String p_treePageIcon)
     {
-        unwrap().setAttribute("TreePageIcon", p_treePageIcon == null ? null : (String) p_treePageIcon);
+        unwrap().setAttribute("TreePageIcon", p_treePageIcon == null ? null : p_treePageIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreePageIcon");
     }
 
@@ -838,7 +838,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeFolderIcon(String p_treeFolderIcon)
     {
-        unwrap().setAttribute("TreeFolderIcon", p_treeFolderIcon == null ? null : (String) p_treeFolderIcon);
+        unwrap().setAttribute("TreeFolderIcon", p_treeFolderIcon == null ? null : p_treeFolderIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeFolderIcon");
     }
 
@@ -850,7 +850,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeOpenFolderIcon(String p_treeOpenFolderIcon)
     {
-        unwrap().setAttribute("TreeOpenFolderIcon", p_treeOpenFolderIcon == null ? null : (String) p_treeOpenFolderIcon);
+        unwrap().setAttribute("TreeOpenFolderIcon", p_treeOpenFolderIcon == null ? null : p_treeOpenFolderIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeOpenFolderIcon");
     }
 
@@ -862,7 +862,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeJoinIcon(String p_treeJoinIcon)
     {
-        unwrap().setAttribute("TreeJoinIcon", p_treeJoinIcon == null ? null : (String) p_treeJoinIcon);
+        unwrap().setAttribute("TreeJoinIcon", p_treeJoinIcon == null ? null : p_treeJoinIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeJoinIcon");
     }
 
@@ -874,7 +874,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeJoinBottomIcon(String p_treeJoinBottomIcon)
     {
-        unwrap().setAttribute("TreeJoinBottomIcon", p_treeJoinBottomIcon == null ? null : (String) p_treeJoinBottomIcon);
+        unwrap().setAttribute("TreeJoinBottomIcon", p_treeJoinBottomIcon == null ? null : p_treeJoinBottomIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeJoinBottomIcon");
     }
 
@@ -886,7 +886,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreePlusIcon(String p_treePlusIcon)
     {
-        unwrap().setAttribute("TreePlusIcon", p_treePlusIcon == null ? null : (String) p_treePlusIcon);
+        unwrap().setAttribute("TreePlusIcon", p_treePlusIcon == null ? null : p_treePlusIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreePlusIcon");
     }
 
@@ -898,7 +898,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreePlusBottomIcon(String p_treePlusBottomIcon)
     {
-        unwrap().setAttribute("TreePlusBottomIcon", p_treePlusBottomIcon == null ? null : (String) p_treePlusBottomIcon);
+        unwrap().setAttribute("TreePlusBottomIcon", p_treePlusBottomIcon == null ? null : p_treePlusBottomIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreePlusBottomIcon");
     }
 
@@ -910,7 +910,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeMinusIcon(String p_treeMinusIcon)
     {
-        unwrap().setAttribute("TreeMinusIcon", p_treeMinusIcon == null ? null : (String) p_treeMinusIcon);
+        unwrap().setAttribute("TreeMinusIcon", p_treeMinusIcon == null ? null : p_treeMinusIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeMinusIcon");
     }
 
@@ -922,7 +922,7 @@ The value in field1 must be evaluated using one of the validate functions to det
      */
     public void setTreeMinusBottomIcon(String p_treeMinusBottomIcon)
     {
-        unwrap().setAttribute("TreeMinusBottomIcon", p_treeMinusBottomIcon == null ? null : (String) p_treeMinusBottomIcon);
+        unwrap().setAttribute("TreeMinusBottomIcon", p_treeMinusBottomIcon == null ? null : p_treeMinusBottomIcon);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TreeMinusBottomIcon");
     }
 
@@ -936,7 +936,7 @@ The value in field1 must be evaluated using one of the validate functions to det
     {
         // Writes the runtime ID as given. Unlike create, this setter does not call
         // PresentationUtility.setRuntimeID.
-        unwrap().setAttribute("RuntimeId", p_runtimeId == null ? null : (String) p_runtimeId);
+        unwrap().setAttribute("RuntimeId", p_runtimeId == null ? null : p_runtimeId);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RuntimeId");
     }
 

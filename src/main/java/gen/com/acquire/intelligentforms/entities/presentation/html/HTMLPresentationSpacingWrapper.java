@@ -343,7 +343,7 @@ public String addLink(GenericLeafNodeWrapper<?> p_child) {
 
 @Override
 public String addLink(GenericLeafNode p_child) {
-    return unwrap().addChild((GenericLeafNode)(p_child), true);
+    return unwrap().addChild(p_child, true);
 }
 
 

@@ -40,9 +40,8 @@ public class RichHTMLPresentationProductWrapper extends WAIHTMLPresentationProdu
    */
   public static RichHTMLPresentationProductWrapper wrap(
     RichHTMLPresentationProduct p_richHtmlpresentationProductEntity) {
-    RichHTMLPresentationProductWrapper wrapper = (RichHTMLPresentationProductWrapper) GenericEntityWrapper
+    return (RichHTMLPresentationProductWrapper) GenericEntityWrapper
       .getWrapper(p_richHtmlpresentationProductEntity);
-    return wrapper;
   }
 
   /**

@@ -796,12 +796,12 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	 * exists.
 	 */
 	public void setThemesFromEntityKey(String p_themesEntityKey) {
-		unwrap().setAttribute("Themes", p_themesEntityKey == null ? null : (String) p_themesEntityKey);
+		unwrap().setAttribute("Themes", p_themesEntityKey == null ? null : p_themesEntityKey);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "Themes");
 	}
 
 	public void setEditTheme(String p_editTheme) {
-		unwrap().setAttribute("EditTheme", p_editTheme == null ? null : (String) p_editTheme);
+		unwrap().setAttribute("EditTheme", p_editTheme == null ? null : p_editTheme);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "EditTheme");
 	}
 
@@ -814,17 +814,17 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setTemplate(String p_template) {
-		unwrap().setAttribute("Template", p_template == null ? null : (String) p_template);
+		unwrap().setAttribute("Template", p_template == null ? null : p_template);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "Template");
 	}
 
 	public void setHeaderTemplate(String p_headerTemplate) {
-		unwrap().setAttribute("HeaderTemplate", p_headerTemplate == null ? null : (String) p_headerTemplate);
+		unwrap().setAttribute("HeaderTemplate", p_headerTemplate == null ? null : p_headerTemplate);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HeaderTemplate");
 	}
 
 	public void setFooterTemplate(String p_footerTemplate) {
-		unwrap().setAttribute("FooterTemplate", p_footerTemplate == null ? null : (String) p_footerTemplate);
+		unwrap().setAttribute("FooterTemplate", p_footerTemplate == null ? null : p_footerTemplate);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "FooterTemplate");
 	}
 
@@ -834,7 +834,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setQuestionListDefault(String p_questionListDefault) {
-		unwrap().setAttribute("QuestionListDefault", p_questionListDefault == null ? null : (String) p_questionListDefault);
+		unwrap().setAttribute("QuestionListDefault", p_questionListDefault == null ? null : p_questionListDefault);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "QuestionListDefault");
 	}
 
@@ -855,7 +855,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setDigitGroupSymbol(String p_digitGroupSymbol) {
-		unwrap().setAttribute("DigitGroupSymbol", p_digitGroupSymbol == null ? null : (String) p_digitGroupSymbol);
+		unwrap().setAttribute("DigitGroupSymbol", p_digitGroupSymbol == null ? null : p_digitGroupSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DigitGroupSymbol");
 	}
 
@@ -873,7 +873,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setDecimalSymbol(String p_decimalSymbol) {
-		unwrap().setAttribute("DecimalSymbol", p_decimalSymbol == null ? null : (String) p_decimalSymbol);
+		unwrap().setAttribute("DecimalSymbol", p_decimalSymbol == null ? null : p_decimalSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DecimalSymbol");
 	}
 
@@ -895,7 +895,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setDateFormat(String p_dateFormat) {
-		unwrap().setAttribute("DateFormat", p_dateFormat == null ? null : (String) p_dateFormat);
+		unwrap().setAttribute("DateFormat", p_dateFormat == null ? null : p_dateFormat);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DateFormat");
 	}
 
@@ -910,32 +910,32 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setBackButtonText(String p_backButtonText) {
-		unwrap().setAttribute("BackButtonText", p_backButtonText == null ? null : (String) p_backButtonText);
+		unwrap().setAttribute("BackButtonText", p_backButtonText == null ? null : p_backButtonText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "BackButtonText");
 	}
 
 	public void setBackHelpText(String p_backHelpText) {
-		unwrap().setAttribute("BackHelpText", p_backHelpText == null ? null : (String) p_backHelpText);
+		unwrap().setAttribute("BackHelpText", p_backHelpText == null ? null : p_backHelpText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "BackHelpText");
 	}
 
 	public void setBackHintText(String p_backHintText) {
-		unwrap().setAttribute("BackHintText", p_backHintText == null ? null : (String) p_backHintText);
+		unwrap().setAttribute("BackHintText", p_backHintText == null ? null : p_backHintText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "BackHintText");
 	}
 
 	public void setForwardButtonText(String p_forwardButtonText) {
-		unwrap().setAttribute("ForwardButtonText", p_forwardButtonText == null ? null : (String) p_forwardButtonText);
+		unwrap().setAttribute("ForwardButtonText", p_forwardButtonText == null ? null : p_forwardButtonText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ForwardButtonText");
 	}
 
 	public void setForwardHelpText(String p_forwardHelpText) {
-		unwrap().setAttribute("ForwardHelpText", p_forwardHelpText == null ? null : (String) p_forwardHelpText);
+		unwrap().setAttribute("ForwardHelpText", p_forwardHelpText == null ? null : p_forwardHelpText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ForwardHelpText");
 	}
 
 	public void setForwardHintText(String p_forwardHintText) {
-		unwrap().setAttribute("ForwardHintText", p_forwardHintText == null ? null : (String) p_forwardHintText);
+		unwrap().setAttribute("ForwardHintText", p_forwardHintText == null ? null : p_forwardHintText);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ForwardHintText");
 	}
 
@@ -945,7 +945,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setMandatoryChar(String p_mandatoryChar) {
-		unwrap().setAttribute("MandatoryChar", p_mandatoryChar == null ? null : (String) p_mandatoryChar);
+		unwrap().setAttribute("MandatoryChar", p_mandatoryChar == null ? null : p_mandatoryChar);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MandatoryChar");
 	}
 
@@ -1009,7 +1009,7 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setMessagesSeparator(String p_messagesSeparator) {
-		unwrap().setAttribute("MessagesSeparator", p_messagesSeparator == null ? null : (String) p_messagesSeparator);
+		unwrap().setAttribute("MessagesSeparator", p_messagesSeparator == null ? null : p_messagesSeparator);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MessagesSeparator");
 	}
 
@@ -1019,102 +1019,102 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setMessagesSubTab(String p_messagesSubTab) {
-		unwrap().setAttribute("MessagesSubTab", p_messagesSubTab == null ? null : (String) p_messagesSubTab);
+		unwrap().setAttribute("MessagesSubTab", p_messagesSubTab == null ? null : p_messagesSubTab);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MessagesSubTab");
 	}
 
 	public void setMandMessage(String p_mandMessage) {
-		unwrap().setAttribute("MandMessage", p_mandMessage == null ? null : (String) p_mandMessage);
+		unwrap().setAttribute("MandMessage", p_mandMessage == null ? null : p_mandMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MandMessage");
 	}
 
 	public void setValidationMessage(String p_validationMessage) {
-		unwrap().setAttribute("ValidationMessage", p_validationMessage == null ? null : (String) p_validationMessage);
+		unwrap().setAttribute("ValidationMessage", p_validationMessage == null ? null : p_validationMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ValidationMessage");
 	}
 
 	public void setInvalidAlphaNumericMessage(String p_invalidAlphaNumericMessage) {
-		unwrap().setAttribute("InvalidAlphaNumericMessage", p_invalidAlphaNumericMessage == null ? null : (String) p_invalidAlphaNumericMessage);
+		unwrap().setAttribute("InvalidAlphaNumericMessage", p_invalidAlphaNumericMessage == null ? null : p_invalidAlphaNumericMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidAlphaNumericMessage");
 	}
 
 	public void setInvalidAlphaMessage(String p_invalidAlphaMessage) {
-		unwrap().setAttribute("InvalidAlphaMessage", p_invalidAlphaMessage == null ? null : (String) p_invalidAlphaMessage);
+		unwrap().setAttribute("InvalidAlphaMessage", p_invalidAlphaMessage == null ? null : p_invalidAlphaMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidAlphaMessage");
 	}
 
 	public void setInvalidNumMessage(String p_invalidNumMessage) {
-		unwrap().setAttribute("InvalidNumMessage", p_invalidNumMessage == null ? null : (String) p_invalidNumMessage);
+		unwrap().setAttribute("InvalidNumMessage", p_invalidNumMessage == null ? null : p_invalidNumMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidNumMessage");
 	}
 
 	public void setInvalidDecimalMessage(String p_invalidDecimalMessage) {
-		unwrap().setAttribute("InvalidDecimalMessage", p_invalidDecimalMessage == null ? null : (String) p_invalidDecimalMessage);
+		unwrap().setAttribute("InvalidDecimalMessage", p_invalidDecimalMessage == null ? null : p_invalidDecimalMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidDecimalMessage");
 	}
 
 	public void setInvalidDateMessage(String p_invalidDateMessage) {
-		unwrap().setAttribute("InvalidDateMessage", p_invalidDateMessage == null ? null : (String) p_invalidDateMessage);
+		unwrap().setAttribute("InvalidDateMessage", p_invalidDateMessage == null ? null : p_invalidDateMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidDateMessage");
 	}
 
 	public void setInvalidTimeMessage(String p_invalidTimeMessage) {
-		unwrap().setAttribute("InvalidTimeMessage", p_invalidTimeMessage == null ? null : (String) p_invalidTimeMessage);
+		unwrap().setAttribute("InvalidTimeMessage", p_invalidTimeMessage == null ? null : p_invalidTimeMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidTimeMessage");
 	}
 
 	public void setInvalidMinLengthMessage(String p_invalidMinLengthMessage) {
-		unwrap().setAttribute("InvalidMinLengthMessage", p_invalidMinLengthMessage == null ? null : (String) p_invalidMinLengthMessage);
+		unwrap().setAttribute("InvalidMinLengthMessage", p_invalidMinLengthMessage == null ? null : p_invalidMinLengthMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMinLengthMessage");
 	}
 
 	public void setInvalidMaxLengthMessage(String p_invalidMaxLengthMessage) {
-		unwrap().setAttribute("InvalidMaxLengthMessage", p_invalidMaxLengthMessage == null ? null : (String) p_invalidMaxLengthMessage);
+		unwrap().setAttribute("InvalidMaxLengthMessage", p_invalidMaxLengthMessage == null ? null : p_invalidMaxLengthMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMaxLengthMessage");
 	}
 
 	public void setInvalidMinValueMessage(String p_invalidMinValueMessage) {
-		unwrap().setAttribute("InvalidMinValueMessage", p_invalidMinValueMessage == null ? null : (String) p_invalidMinValueMessage);
+		unwrap().setAttribute("InvalidMinValueMessage", p_invalidMinValueMessage == null ? null : p_invalidMinValueMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMinValueMessage");
 	}
 
 	public void setInvalidMaxValueMessage(String p_invalidMaxValueMessage) {
-		unwrap().setAttribute("InvalidMaxValueMessage", p_invalidMaxValueMessage == null ? null : (String) p_invalidMaxValueMessage);
+		unwrap().setAttribute("InvalidMaxValueMessage", p_invalidMaxValueMessage == null ? null : p_invalidMaxValueMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMaxValueMessage");
 	}
 
 	public void setInvalidMinDateMessage(String p_invalidMinDateMessage) {
-		unwrap().setAttribute("InvalidMinDateMessage", p_invalidMinDateMessage == null ? null : (String) p_invalidMinDateMessage);
+		unwrap().setAttribute("InvalidMinDateMessage", p_invalidMinDateMessage == null ? null : p_invalidMinDateMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMinDateMessage");
 	}
 
 	public void setInvalidMaxDateMessage(String p_invalidMaxDateMessage) {
-		unwrap().setAttribute("InvalidMaxDateMessage", p_invalidMaxDateMessage == null ? null : (String) p_invalidMaxDateMessage);
+		unwrap().setAttribute("InvalidMaxDateMessage", p_invalidMaxDateMessage == null ? null : p_invalidMaxDateMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMaxDateMessage");
 	}
 
 	public void setInvalidDaysInMonthMessage(String p_invalidDaysInMonthMessage) {
-		unwrap().setAttribute("InvalidDaysInMonthMessage", p_invalidDaysInMonthMessage == null ? null : (String) p_invalidDaysInMonthMessage);
+		unwrap().setAttribute("InvalidDaysInMonthMessage", p_invalidDaysInMonthMessage == null ? null : p_invalidDaysInMonthMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidDaysInMonthMessage");
 	}
 
 	public void setInvalidLeapYearMessage(String p_invalidLeapYearMessage) {
-		unwrap().setAttribute("InvalidLeapYearMessage", p_invalidLeapYearMessage == null ? null : (String) p_invalidLeapYearMessage);
+		unwrap().setAttribute("InvalidLeapYearMessage", p_invalidLeapYearMessage == null ? null : p_invalidLeapYearMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidLeapYearMessage");
 	}
 
 	public void setInvalidUploadTypeMessage(String p_invalidUploadTypeMessage) {
-		unwrap().setAttribute("InvalidUploadTypeMessage", p_invalidUploadTypeMessage == null ? null : (String) p_invalidUploadTypeMessage);
+		unwrap().setAttribute("InvalidUploadTypeMessage", p_invalidUploadTypeMessage == null ? null : p_invalidUploadTypeMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidUploadTypeMessage");
 	}
 
 	public void setInvalidMaxFileSizeMessage(String p_invalidMaxFileSizeMessage) {
-		unwrap().setAttribute("InvalidMaxFileSizeMessage", p_invalidMaxFileSizeMessage == null ? null : (String) p_invalidMaxFileSizeMessage);
+		unwrap().setAttribute("InvalidMaxFileSizeMessage", p_invalidMaxFileSizeMessage == null ? null : p_invalidMaxFileSizeMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "InvalidMaxFileSizeMessage");
 	}
 
 	public void setFailedLoadAppMessage(String p_failedLoadAppMessage) {
-		unwrap().setAttribute("FailedLoadAppMessage", p_failedLoadAppMessage == null ? null : (String) p_failedLoadAppMessage);
+		unwrap().setAttribute("FailedLoadAppMessage", p_failedLoadAppMessage == null ? null : p_failedLoadAppMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "FailedLoadAppMessage");
 	}
 
@@ -1129,17 +1129,17 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setHelpImage(String p_helpImage) {
-		unwrap().setAttribute("HelpImage", p_helpImage == null ? null : (String) p_helpImage);
+		unwrap().setAttribute("HelpImage", p_helpImage == null ? null : p_helpImage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HelpImage");
 	}
 
 	public void setHelpIconHint(String p_helpIconHint) {
-		unwrap().setAttribute("HelpIconHint", p_helpIconHint == null ? null : (String) p_helpIconHint);
+		unwrap().setAttribute("HelpIconHint", p_helpIconHint == null ? null : p_helpIconHint);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HelpIconHint");
 	}
 
 	public void setDictionaryFile(String p_dictionaryFile) {
-		unwrap().setAttribute("DictionaryFile", p_dictionaryFile == null ? null : (String) p_dictionaryFile);
+		unwrap().setAttribute("DictionaryFile", p_dictionaryFile == null ? null : p_dictionaryFile);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DictionaryFile");
 	}
 
@@ -1154,37 +1154,37 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	}
 
 	public void setTrackingSymbolPosition(String p_trackingSymbolPosition) {
-		unwrap().setAttribute("TrackingSymbolPosition", p_trackingSymbolPosition == null ? null : (String) p_trackingSymbolPosition);
+		unwrap().setAttribute("TrackingSymbolPosition", p_trackingSymbolPosition == null ? null : p_trackingSymbolPosition);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "TrackingSymbolPosition");
 	}
 
 	public void setChangedValueSymbol(String p_changedValueSymbol) {
-		unwrap().setAttribute("ChangedValueSymbol", p_changedValueSymbol == null ? null : (String) p_changedValueSymbol);
+		unwrap().setAttribute("ChangedValueSymbol", p_changedValueSymbol == null ? null : p_changedValueSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ChangedValueSymbol");
 	}
 
 	public void setNewValueSymbol(String p_newValueSymbol) {
-		unwrap().setAttribute("NewValueSymbol", p_newValueSymbol == null ? null : (String) p_newValueSymbol);
+		unwrap().setAttribute("NewValueSymbol", p_newValueSymbol == null ? null : p_newValueSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NewValueSymbol");
 	}
 
 	public void setUnchangedValueSymbol(String p_unchangedValueSymbol) {
-		unwrap().setAttribute("UnchangedValueSymbol", p_unchangedValueSymbol == null ? null : (String) p_unchangedValueSymbol);
+		unwrap().setAttribute("UnchangedValueSymbol", p_unchangedValueSymbol == null ? null : p_unchangedValueSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "UnchangedValueSymbol");
 	}
 
 	public void setDeletedValueSymbol(String p_deletedValueSymbol) {
-		unwrap().setAttribute("DeletedValueSymbol", p_deletedValueSymbol == null ? null : (String) p_deletedValueSymbol);
+		unwrap().setAttribute("DeletedValueSymbol", p_deletedValueSymbol == null ? null : p_deletedValueSymbol);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DeletedValueSymbol");
 	}
 
 	public void setBackConfirmationMessage(String p_backConfirmationMessage) {
-		unwrap().setAttribute("BackConfirmationMessage", p_backConfirmationMessage == null ? null : (String) p_backConfirmationMessage);
+		unwrap().setAttribute("BackConfirmationMessage", p_backConfirmationMessage == null ? null : p_backConfirmationMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "BackConfirmationMessage");
 	}
 
 	public void setForwardConfirmationMessage(String p_forwardConfirmationMessage) {
-		unwrap().setAttribute("ForwardConfirmationMessage", p_forwardConfirmationMessage == null ? null : (String) p_forwardConfirmationMessage);
+		unwrap().setAttribute("ForwardConfirmationMessage", p_forwardConfirmationMessage == null ? null : p_forwardConfirmationMessage);
 		BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ForwardConfirmationMessage");
 	}
 
@@ -1205,15 +1205,15 @@ public class RichHTMLPresentationTypeWrapper extends WAIHTMLPresentationTypeWrap
 	 * Hands the definition straight to the entity. The builder helper is not notified here.
 	 */
 	public void setPresentationDefinition(PresentationDefinition p_presentationDefinition) {
-		unwrap().setPresentationDefinition((PresentationDefinition) p_presentationDefinition);
+		unwrap().setPresentationDefinition(p_presentationDefinition);
 	}
 
 	public String getName() {
-		return (String) (unwrap().getName());
+		return unwrap().getName();
 	}
 
 	public String getFullName() {
-		return (String) (unwrap().getFullName());
+		return unwrap().getFullName();
 	}
 
 }

@@ -201,7 +201,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
     // Boolean.TRUE becomes "Y" and Boolean.FALSE becomes "N".
     unwrap().setAttribute("HideField", p_hideField == null ? null : p_hideField.booleanValue() ? "Y" : "N");
     // The builder is notified only after the value is stored, so it sees the new value.
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "HideField");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HideField");
   }
 
   /**
@@ -212,7 +212,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setConditionExpression(final String p_conditionExpression) {
     unwrap().setAttribute("ConditionExpression", p_conditionExpression == null ? null : p_conditionExpression);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "ConditionExpression");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ConditionExpression");
   }
 
   /**
@@ -223,7 +223,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setSaveWhenHidden(final Boolean p_saveWhenHidden) {
     unwrap().setAttribute("SaveWhenHidden", p_saveWhenHidden == null ? null : p_saveWhenHidden.booleanValue() ? "Y" : "N");
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "SaveWhenHidden");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "SaveWhenHidden");
   }
 
   /**
@@ -234,7 +234,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   public void setNotApplicableAppearance(final ENotApplicableAppearance p_notApplicableAppearance) {
     // Stores the enum's key, for example DISABLE as "Disable". Null is passed through as null.
     unwrap().setAttribute("NotApplicableAppearance", p_notApplicableAppearance == null ? null : p_notApplicableAppearance.getKey());
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "NotApplicableAppearance");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAppearance");
   }
 
   /**
@@ -244,7 +244,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
    */
   public void setNotApplicableDirection(final ENotApplicableDirection p_notApplicableDirection) {
     unwrap().setAttribute("NotApplicableDirection", p_notApplicableDirection == null ? null : p_notApplicableDirection.getKey());
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "NotApplicableDirection");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableDirection");
   }
 
   /**
@@ -255,7 +255,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setNotApplicableAnimationSpeed(final String p_notApplicableAnimationSpeed) {
     unwrap().setAttribute("NotApplicableAnimationSpeed", p_notApplicableAnimationSpeed == null ? null : p_notApplicableAnimationSpeed);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "NotApplicableAnimationSpeed");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAnimationSpeed");
   }
 
   /**
@@ -265,7 +265,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
    */
   public void setNotApplicableAnimationEffect(final ENotApplicableAnimationEffect p_notApplicableAnimationEffect) {
     unwrap().setAttribute("NotApplicableAnimationEffect", p_notApplicableAnimationEffect == null ? null : p_notApplicableAnimationEffect.getKey());
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "NotApplicableAnimationEffect");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "NotApplicableAnimationEffect");
   }
 
   /**
@@ -276,7 +276,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setMenuText(final String p_menuText) {
     unwrap().setAttribute("MenuText", p_menuText == null ? null : p_menuText);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "MenuText");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MenuText");
   }
 
   /**
@@ -287,7 +287,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setHintText(final String p_hintText) {
     unwrap().setAttribute("HintText", p_hintText == null ? null : p_hintText);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "HintText");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HintText");
   }
 
   /**
@@ -298,7 +298,7 @@ public class OfflinePresentationMenuItemWrapper extends RichHTMLPresentationMenu
   @Override
   public void setRuntimeId(final String p_runtimeId) {
     unwrap().setAttribute("RuntimeId", p_runtimeId == null ? null : p_runtimeId);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationMenuItem) unwrap(), "RuntimeId");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RuntimeId");
   }
 
   /**

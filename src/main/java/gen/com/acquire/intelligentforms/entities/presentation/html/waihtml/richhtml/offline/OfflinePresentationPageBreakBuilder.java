@@ -84,7 +84,7 @@ public class OfflinePresentationPageBreakBuilder {
     // create.
     p_offlinePresentationPageBreakEntity.setAttribute("itemName", p_itemName == null ? null : p_itemName);
     // The builder is notified only after the value is stored.
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) p_offlinePresentationPageBreakEntity, "itemName");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(p_offlinePresentationPageBreakEntity, "itemName");
   }
 
   /**
@@ -95,7 +95,7 @@ public class OfflinePresentationPageBreakBuilder {
    */
   public static void setGenerateBackNavigation(final OfflinePresentationPageBreak p_offlinePresentationPageBreakEntity, final Boolean p_generateBackNavigation) {
     p_offlinePresentationPageBreakEntity.setAttribute("GenerateBackNavigation", p_generateBackNavigation == null ? null : p_generateBackNavigation.booleanValue() ? "Y" : "N");
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) p_offlinePresentationPageBreakEntity, "GenerateBackNavigation");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(p_offlinePresentationPageBreakEntity, "GenerateBackNavigation");
   }
 
   /**
@@ -106,7 +106,7 @@ public class OfflinePresentationPageBreakBuilder {
    */
   public static void setGenerateForwardNavigation(final OfflinePresentationPageBreak p_offlinePresentationPageBreakEntity, final Boolean p_generateForwardNavigation) {
     p_offlinePresentationPageBreakEntity.setAttribute("GenerateForwardNavigation", p_generateForwardNavigation == null ? null : p_generateForwardNavigation.booleanValue() ? "Y" : "N");
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) p_offlinePresentationPageBreakEntity, "GenerateForwardNavigation");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(p_offlinePresentationPageBreakEntity, "GenerateForwardNavigation");
   }
 
   /**

@@ -137,7 +137,7 @@ public class OfflinePresentationPageBreakWrapper extends RichHTMLPresentationPag
   public void setItemName(final String p_itemName) {
     // Null is stored as null here, unlike create, where null leaves the default.
     unwrap().setAttribute("itemName", p_itemName == null ? null : p_itemName);
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) unwrap(), "itemName");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "itemName");
   }
 
   /**
@@ -150,7 +150,7 @@ public class OfflinePresentationPageBreakWrapper extends RichHTMLPresentationPag
     // Boolean.TRUE is stored as "Y", FALSE as "N", and null as null.
     unwrap().setAttribute("GenerateBackNavigation", p_generateBackNavigation == null ? null : p_generateBackNavigation.booleanValue() ? "Y" : "N");
     // The builder is notified only after the value is stored, so it sees the new value.
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) unwrap(), "GenerateBackNavigation");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "GenerateBackNavigation");
   }
 
   /**
@@ -161,7 +161,7 @@ public class OfflinePresentationPageBreakWrapper extends RichHTMLPresentationPag
   @Override
   public void setGenerateForwardNavigation(final Boolean p_generateForwardNavigation) {
     unwrap().setAttribute("GenerateForwardNavigation", p_generateForwardNavigation == null ? null : p_generateForwardNavigation.booleanValue() ? "Y" : "N");
-    BuilderHelper.getBuilderHelper().setAttributeInvoked((OfflinePresentationPageBreak) unwrap(), "GenerateForwardNavigation");
+    BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "GenerateForwardNavigation");
   }
 
   /**

@@ -58,7 +58,7 @@ public class PortletPresentationBreadcrumbTrailWrapper extends RichHTMLPresentat
 	{
 		// Looks up the wrapper of the entity node rather than creating one. The cast requires that
 		// wrapper to be a BreadcrumbTrailWrapper.
-		return (BreadcrumbTrailWrapper)GenericEntityWrapper.getWrapper(((PortletPresentationBreadcrumbTrail)this.unwrap()).getEntityNode());
+		return (BreadcrumbTrailWrapper)GenericEntityWrapper.getWrapper(this.unwrap().getEntityNode());
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class PortletPresentationBreadcrumbTrailWrapper extends RichHTMLPresentat
 		// Defaults are applied before any argument check, so a null argument throws after the
 		// entity has been constructed. That entity is never passed to builtNewEntity or wrapped.
 		PortletPresentationBreadcrumbTrail newEntity = new PortletPresentationBreadcrumbTrail(p_formContext);
-		((PortletPresentationBreadcrumbTrail)newEntity).applyDefaultValues(true);
+		newEntity.applyDefaultValues(true);
    
 		if (p_breadcrumbTrail == null)
 		{
@@ -118,7 +118,7 @@ public class PortletPresentationBreadcrumbTrailWrapper extends RichHTMLPresentat
 	public static PortletPresentationBreadcrumbTrailWrapper create(FormContext p_formContext, String p_displayTypeLevel, BreadcrumbTrail p_breadcrumbTrail)
 	{
 		PortletPresentationBreadcrumbTrail newEntity = new PortletPresentationBreadcrumbTrail(p_formContext);
-		((PortletPresentationBreadcrumbTrail)newEntity).applyDefaultValues(true);
+		newEntity.applyDefaultValues(true);
    
 		// DisplayTypeLevel is required here, while every other attribute keeps its default.
 		if (p_displayTypeLevel == null)
@@ -167,7 +167,7 @@ public class PortletPresentationBreadcrumbTrailWrapper extends RichHTMLPresentat
 	public static PortletPresentationBreadcrumbTrailWrapper create(FormContext p_formContext, Boolean p_hideField, String p_conditionExpression, Boolean p_saveWhenHidden, PortletPresentationBreadcrumbTrailWrapper.ENotApplicableAppearance p_notApplicableAppearance, PortletPresentationBreadcrumbTrailWrapper.ENotApplicableDirection p_notApplicableDirection, String p_notApplicableAnimationSpeed, PortletPresentationBreadcrumbTrailWrapper.ENotApplicableAnimationEffect p_notApplicableAnimationEffect, DesignWrapper p_designToUse, String p_editDesignToUse, Boolean p_displayCurrentLevel, String p_levelSeparator, String p_displayType, String p_displayTypeLevel, String p_breadcrumbTrailStyle, String p_currentLevelStyle, String p_visitedLevelStyle, String p_levelSeparatorStyle, String p_runtimeId, BreadcrumbTrail p_breadcrumbTrail)
 	{
 		PortletPresentationBreadcrumbTrail newEntity = new PortletPresentationBreadcrumbTrail(p_formContext);
-		((PortletPresentationBreadcrumbTrail)newEntity).applyDefaultValues(true);
+		newEntity.applyDefaultValues(true);
    
 		// A null optional argument is skipped, so the value from applyDefaultValues stays.
 		// Booleans are stored as "Y" or "N"; for example, Boolean.FALSE becomes "N".
