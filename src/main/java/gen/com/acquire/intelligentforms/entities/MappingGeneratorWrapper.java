@@ -30,8 +30,7 @@ public class MappingGeneratorWrapper extends GenericEntityWrapper<MappingGenerat
 	{
 		// Unlike wrap(), this never uses the wrapper lookup, so two calls on one entity give two
 		// distinct wrappers.
-		MappingGeneratorWrapper wrap = new MappingGeneratorWrapper(p_mappingGeneratorEntity);
-		return wrap;
+		return new MappingGeneratorWrapper(p_mappingGeneratorEntity);
 	}
 
 	/**
@@ -42,8 +41,7 @@ public class MappingGeneratorWrapper extends GenericEntityWrapper<MappingGenerat
 	{
 		// The cast throws ClassCastException if the wrapper found for this entity is of another
 		// type. The result is not checked for null here.
-		MappingGeneratorWrapper w = (MappingGeneratorWrapper)GenericEntityWrapper.getWrapper(p_mappingGeneratorEntity);
-		return w;
+		return (MappingGeneratorWrapper)GenericEntityWrapper.getWrapper(p_mappingGeneratorEntity);
 	}
 
 	/**

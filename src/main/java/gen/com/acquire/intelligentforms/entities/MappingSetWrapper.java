@@ -29,8 +29,7 @@ public class MappingSetWrapper extends GenericNodeWrapper<MappingSet>
 	public static MappingSetWrapper newWrap(MappingSet p_mappingSetEntity)
 	{
 		// Always a fresh wrapper. Use wrap() to get the one found by the lookup.
-		MappingSetWrapper wrap = new MappingSetWrapper(p_mappingSetEntity);
-		return wrap;
+		return new MappingSetWrapper(p_mappingSetEntity);
 	}
 
 	/**
@@ -42,8 +41,7 @@ public class MappingSetWrapper extends GenericNodeWrapper<MappingSet>
 		// The lookup goes through GenericEntityWrapper even though this class extends
 		// GenericNodeWrapper. The cast throws ClassCastException if the wrapper found is of
 		// another type.
-		MappingSetWrapper w = (MappingSetWrapper)GenericEntityWrapper.getWrapper(p_mappingSetEntity);
-		return w;
+		return (MappingSetWrapper)GenericEntityWrapper.getWrapper(p_mappingSetEntity);
 	}
 
 	/**

@@ -31,8 +31,7 @@ public class MappingWrapper extends GenericNodeWrapper<Mapping>
 	public static MappingWrapper newWrap(Mapping p_mappingEntity)
 	{
 		// Always a fresh wrapper, even if the lookup already holds one for this entity.
-		MappingWrapper wrap = new MappingWrapper(p_mappingEntity);
-		return wrap;
+		return new MappingWrapper(p_mappingEntity);
 	}
 
 	/**
@@ -43,8 +42,7 @@ public class MappingWrapper extends GenericNodeWrapper<Mapping>
 	{
 		// The cast throws ClassCastException if the wrapper found is not a MappingWrapper. A null
 		// result is passed through unchecked.
-		MappingWrapper w = (MappingWrapper)GenericEntityWrapper.getWrapper(p_mappingEntity);
-		return w;
+		return (MappingWrapper)GenericEntityWrapper.getWrapper(p_mappingEntity);
 	}
 
 	/**

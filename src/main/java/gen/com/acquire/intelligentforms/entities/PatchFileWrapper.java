@@ -28,7 +28,7 @@ public class PatchFileWrapper extends GenericNodeWrapper<PatchFile> {
     }
 
     public PatchFile unwrap() {
-        return (PatchFile) super.unwrap();
+        return super.unwrap();
     }
 
     public PatchFileWrapper clone() {

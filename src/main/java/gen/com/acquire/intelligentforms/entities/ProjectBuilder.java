@@ -52,7 +52,7 @@ public class ProjectBuilder
     // A null comment passes through as null and clears the attribute, and the helper is still
     // notified. A null p_projectEntity fails here with NullPointerException before the helper is
     // called.
-    p_projectEntity.setAttribute("Comment",  (null == p_comment ? null : ((String)p_comment)));
+    p_projectEntity.setAttribute("Comment",  (null == p_comment ? null : p_comment));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Comment");
   }
 
@@ -85,7 +85,7 @@ public class ProjectBuilder
     // The method name and the stored key differ. The library flag is stored under "ProjectType",
     // so code reading ProjectType gets "Y" for Boolean.TRUE, "N" for Boolean.FALSE and null after
     // a clear, never a Boolean object.
-    p_projectEntity.setAttribute("ProjectType",  (null == p_libraryProject ? null : (((Boolean)p_libraryProject).booleanValue() ? "Y" : "N")));
+    p_projectEntity.setAttribute("ProjectType",  (null == p_libraryProject ? null : (p_libraryProject.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"ProjectType");
   }
 
@@ -101,7 +101,7 @@ public class ProjectBuilder
     // As with the library flag, the value is stored under "StatefulComponent" rather than a key
     // named after the method. It is written as the string "Y" or "N", or null when the argument is
     // null.
-    p_projectEntity.setAttribute("StatefulComponent",  (null == p_statefulLibrary ? null : (((Boolean)p_statefulLibrary).booleanValue() ? "Y" : "N")));
+    p_projectEntity.setAttribute("StatefulComponent",  (null == p_statefulLibrary ? null : (p_statefulLibrary.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"StatefulComponent");
   }
 
@@ -115,7 +115,7 @@ public class ProjectBuilder
   public static void setShowSolutionTheme(Project p_projectEntity, Boolean p_showSolutionTheme)
   {
     // Stored as the text "Y" or "N" rather than a Boolean; a null argument clears the attribute.
-    p_projectEntity.setAttribute("ShowSolutionTheme",  (null == p_showSolutionTheme ? null : (((Boolean)p_showSolutionTheme).booleanValue() ? "Y" : "N")));
+    p_projectEntity.setAttribute("ShowSolutionTheme",  (null == p_showSolutionTheme ? null : (p_showSolutionTheme.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"ShowSolutionTheme");
   }
 
@@ -130,7 +130,7 @@ public class ProjectBuilder
   {
     // Same encoding as the other flags: Boolean.TRUE gives "Y", Boolean.FALSE gives "N", null
     // clears.
-    p_projectEntity.setAttribute("HybridFlag",  (null == p_hybridFlag ? null : (((Boolean)p_hybridFlag).booleanValue() ? "Y" : "N")));
+    p_projectEntity.setAttribute("HybridFlag",  (null == p_hybridFlag ? null : (p_hybridFlag.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"HybridFlag");
   }
 
@@ -143,7 +143,7 @@ public class ProjectBuilder
    */
   public static void setDefaultDataSet(Project p_projectEntity, String p_defaultDataSet)
   {
-    p_projectEntity.setAttribute("DefaultDataSet",  (null == p_defaultDataSet ? null : ((String)p_defaultDataSet)));
+    p_projectEntity.setAttribute("DefaultDataSet",  (null == p_defaultDataSet ? null : p_defaultDataSet));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"DefaultDataSet");
   }
 
@@ -159,7 +159,7 @@ public class ProjectBuilder
     // The stored value is the enum's key, not its constant name: RUN_RULES is written as
     // "RunRules" and DO_NOTHING as "DoNothing". Renaming a constant leaves stored values
     // unchanged, but editing a key string changes what is written here.
-    p_projectEntity.setAttribute("BrowserNavigationBehaviour",  (null == p_browserNavigationBehaviour ? null : (((ProjectWrapper.EBrowserNavigationBehaviour)p_browserNavigationBehaviour).getKey())));
+    p_projectEntity.setAttribute("BrowserNavigationBehaviour",  (null == p_browserNavigationBehaviour ? null : (p_browserNavigationBehaviour.getKey())));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"BrowserNavigationBehaviour");
   }
 
@@ -189,7 +189,7 @@ public class ProjectBuilder
    */
   public static void setDeviceChangeRules(Project p_projectEntity, String p_deviceChangeRules)
   {
-    p_projectEntity.setAttribute("DeviceChangeRules",  (null == p_deviceChangeRules ? null : ((String)p_deviceChangeRules)));
+    p_projectEntity.setAttribute("DeviceChangeRules",  (null == p_deviceChangeRules ? null : p_deviceChangeRules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"DeviceChangeRules");
   }
 
@@ -202,7 +202,7 @@ public class ProjectBuilder
    */
   public static void setStartupRules(Project p_projectEntity, String p_startupRules)
   {
-    p_projectEntity.setAttribute("StartupRules",  (null == p_startupRules ? null : ((String)p_startupRules)));
+    p_projectEntity.setAttribute("StartupRules",  (null == p_startupRules ? null : p_startupRules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"StartupRules");
   }
 
@@ -215,7 +215,7 @@ public class ProjectBuilder
    */
   public static void setImportRecordsTable(Project p_projectEntity, String p_importRecordsTable)
   {
-    p_projectEntity.setAttribute("ImportRecordsTable",  (null == p_importRecordsTable ? null : ((String)p_importRecordsTable)));
+    p_projectEntity.setAttribute("ImportRecordsTable",  (null == p_importRecordsTable ? null : p_importRecordsTable));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"ImportRecordsTable");
   }
 
@@ -231,7 +231,7 @@ public class ProjectBuilder
     // This key and the next two ("importdeletebtn", "importupdatebtn") are all lowercase, unlike
     // the capitalised keys around them. Attribute keys are plain strings, so the spelling must
     // match exactly wherever the attribute is read.
-    p_projectEntity.setAttribute("importdetailsbtn",  (null == p_importdetailsbtn ? null : ((String)p_importdetailsbtn)));
+    p_projectEntity.setAttribute("importdetailsbtn",  (null == p_importdetailsbtn ? null : p_importdetailsbtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"importdetailsbtn");
   }
 
@@ -244,7 +244,7 @@ public class ProjectBuilder
    */
   public static void setImportdeletebtn(Project p_projectEntity, String p_importdeletebtn)
   {
-    p_projectEntity.setAttribute("importdeletebtn",  (null == p_importdeletebtn ? null : ((String)p_importdeletebtn)));
+    p_projectEntity.setAttribute("importdeletebtn",  (null == p_importdeletebtn ? null : p_importdeletebtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"importdeletebtn");
   }
 
@@ -257,7 +257,7 @@ public class ProjectBuilder
    */
   public static void setImportupdatebtn(Project p_projectEntity, String p_importupdatebtn)
   {
-    p_projectEntity.setAttribute("importupdatebtn",  (null == p_importupdatebtn ? null : ((String)p_importupdatebtn)));
+    p_projectEntity.setAttribute("importupdatebtn",  (null == p_importupdatebtn ? null : p_importupdatebtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"importupdatebtn");
   }
 
@@ -270,7 +270,7 @@ public class ProjectBuilder
    */
   public static void setCordovaPluginsRecordsTable(Project p_projectEntity, String p_cordovaPluginsRecordsTable)
   {
-    p_projectEntity.setAttribute("CordovaPluginsRecordsTable",  (null == p_cordovaPluginsRecordsTable ? null : ((String)p_cordovaPluginsRecordsTable)));
+    p_projectEntity.setAttribute("CordovaPluginsRecordsTable",  (null == p_cordovaPluginsRecordsTable ? null : p_cordovaPluginsRecordsTable));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"CordovaPluginsRecordsTable");
   }
 
@@ -283,7 +283,7 @@ public class ProjectBuilder
    */
   public static void setCordovaPluginAddBtn(Project p_projectEntity, String p_cordovaPluginAddBtn)
   {
-    p_projectEntity.setAttribute("CordovaPluginAddBtn",  (null == p_cordovaPluginAddBtn ? null : ((String)p_cordovaPluginAddBtn)));
+    p_projectEntity.setAttribute("CordovaPluginAddBtn",  (null == p_cordovaPluginAddBtn ? null : p_cordovaPluginAddBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"CordovaPluginAddBtn");
   }
 
@@ -296,7 +296,7 @@ public class ProjectBuilder
    */
   public static void setCordovaPluginDeleteBtn(Project p_projectEntity, String p_cordovaPluginDeleteBtn)
   {
-    p_projectEntity.setAttribute("CordovaPluginDeleteBtn",  (null == p_cordovaPluginDeleteBtn ? null : ((String)p_cordovaPluginDeleteBtn)));
+    p_projectEntity.setAttribute("CordovaPluginDeleteBtn",  (null == p_cordovaPluginDeleteBtn ? null : p_cordovaPluginDeleteBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"CordovaPluginDeleteBtn");
   }
 
@@ -309,7 +309,7 @@ public class ProjectBuilder
    */
   public static void setCordovaPluginUpdateBtn(Project p_projectEntity, String p_cordovaPluginUpdateBtn)
   {
-    p_projectEntity.setAttribute("CordovaPluginUpdateBtn",  (null == p_cordovaPluginUpdateBtn ? null : ((String)p_cordovaPluginUpdateBtn)));
+    p_projectEntity.setAttribute("CordovaPluginUpdateBtn",  (null == p_cordovaPluginUpdateBtn ? null : p_cordovaPluginUpdateBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"CordovaPluginUpdateBtn");
   }
 
@@ -322,7 +322,7 @@ public class ProjectBuilder
    */
   public static void setStatistics(Project p_projectEntity, String p_statistics)
   {
-    p_projectEntity.setAttribute("Statistics",  (null == p_statistics ? null : ((String)p_statistics)));
+    p_projectEntity.setAttribute("Statistics",  (null == p_statistics ? null : p_statistics));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Statistics");
   }
 
@@ -335,7 +335,7 @@ public class ProjectBuilder
    */
   public static void setType(Project p_projectEntity, String p_type)
   {
-    p_projectEntity.setAttribute("Type",  (null == p_type ? null : ((String)p_type)));
+    p_projectEntity.setAttribute("Type",  (null == p_type ? null : p_type));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Type");
   }
 
@@ -348,7 +348,7 @@ public class ProjectBuilder
    */
   public static void setDataStore(Project p_projectEntity, String p_dataStore)
   {
-    p_projectEntity.setAttribute("DataStore",  (null == p_dataStore ? null : ((String)p_dataStore)));
+    p_projectEntity.setAttribute("DataStore",  (null == p_dataStore ? null : p_dataStore));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"DataStore");
   }
 
@@ -361,7 +361,7 @@ public class ProjectBuilder
    */
   public static void setIntegration(Project p_projectEntity, String p_integration)
   {
-    p_projectEntity.setAttribute("Integration",  (null == p_integration ? null : ((String)p_integration)));
+    p_projectEntity.setAttribute("Integration",  (null == p_integration ? null : p_integration));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Integration");
   }
 
@@ -374,7 +374,7 @@ public class ProjectBuilder
    */
   public static void setRules(Project p_projectEntity, String p_rules)
   {
-    p_projectEntity.setAttribute("Rules",  (null == p_rules ? null : ((String)p_rules)));
+    p_projectEntity.setAttribute("Rules",  (null == p_rules ? null : p_rules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Rules");
   }
 
@@ -387,7 +387,7 @@ public class ProjectBuilder
    */
   public static void setProcess(Project p_projectEntity, String p_process)
   {
-    p_projectEntity.setAttribute("Process",  (null == p_process ? null : ((String)p_process)));
+    p_projectEntity.setAttribute("Process",  (null == p_process ? null : p_process));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Process");
   }
 
@@ -400,7 +400,7 @@ public class ProjectBuilder
    */
   public static void setPresentation(Project p_projectEntity, String p_presentation)
   {
-    p_projectEntity.setAttribute("Presentation",  (null == p_presentation ? null : ((String)p_presentation)));
+    p_projectEntity.setAttribute("Presentation",  (null == p_presentation ? null : p_presentation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Presentation");
   }
 
@@ -413,7 +413,7 @@ public class ProjectBuilder
    */
   public static void setTheme(Project p_projectEntity, String p_theme)
   {
-    p_projectEntity.setAttribute("Theme",  (null == p_theme ? null : ((String)p_theme)));
+    p_projectEntity.setAttribute("Theme",  (null == p_theme ? null : p_theme));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"Theme");
   }
 
@@ -426,7 +426,7 @@ public class ProjectBuilder
    */
   public static void setLibrariesFolder(Project p_projectEntity, String p_librariesFolder)
   {
-    p_projectEntity.setAttribute("LibrariesFolder",  (null == p_librariesFolder ? null : ((String)p_librariesFolder)));
+    p_projectEntity.setAttribute("LibrariesFolder",  (null == p_librariesFolder ? null : p_librariesFolder));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"LibrariesFolder");
   }
 
@@ -439,7 +439,7 @@ public class ProjectBuilder
    */
   public static void setLibraryLocation(Project p_projectEntity, String p_libraryLocation)
   {
-    p_projectEntity.setAttribute("LibraryLocation",  (null == p_libraryLocation ? null : ((String)p_libraryLocation)));
+    p_projectEntity.setAttribute("LibraryLocation",  (null == p_libraryLocation ? null : p_libraryLocation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"LibraryLocation");
   }
 
@@ -452,7 +452,7 @@ public class ProjectBuilder
    */
   public static void setSaveLocation(Project p_projectEntity, String p_saveLocation)
   {
-    p_projectEntity.setAttribute("SaveLocation",  (null == p_saveLocation ? null : ((String)p_saveLocation)));
+    p_projectEntity.setAttribute("SaveLocation",  (null == p_saveLocation ? null : p_saveLocation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(p_projectEntity,"SaveLocation");
   }
 
@@ -465,9 +465,8 @@ public class ProjectBuilder
    */
   public static DictionaryRoot getDataStoreRoot(Project p_projectEntity)
   {
-    // The DataStore root is whatever getDictionaryRoot returns, under another name. The cast
-    // throws ClassCastException if that object is not a DictionaryRoot.
-    return (DictionaryRoot) p_projectEntity.getDictionaryRoot();
+    // The DataStore root is whatever getDictionaryRoot returns, under another name.
+    return p_projectEntity.getDictionaryRoot();
   }
 
 
@@ -479,7 +478,7 @@ public class ProjectBuilder
    */
   public static ListsRoot getListsRoot(Project p_projectEntity)
   {
-    return (ListsRoot) p_projectEntity.getListsRoot();
+    return p_projectEntity.getListsRoot();
   }
 
 
@@ -493,7 +492,7 @@ public class ProjectBuilder
   {
     // The Process root is taken from getProducts and typed as ProductsRoot, so "process" here and
     // "products" on the entity name the same object.
-    return (ProductsRoot) p_projectEntity.getProducts();
+    return p_projectEntity.getProducts();
   }
 
 
@@ -505,9 +504,8 @@ public class ProjectBuilder
    */
   public static IntegrationRoot getIntegrationRoot(Project p_projectEntity)
   {
-    // The Integration root is taken from getDataMapping. The cast throws ClassCastException if the
-    // returned object is not an IntegrationRoot.
-    return (IntegrationRoot) p_projectEntity.getDataMapping();
+    // The Integration root is taken from getDataMapping.
+    return p_projectEntity.getDataMapping();
   }
 
 
@@ -519,8 +517,8 @@ public class ProjectBuilder
    */
   public static PresentationRoot getPresentationRoot(Project p_projectEntity)
   {
-    // The Presentation root is taken from getPresentationTypes and cast to PresentationRoot.
-    return (PresentationRoot) p_projectEntity.getPresentationTypes();
+    // The Presentation root is taken from getPresentationTypes.
+    return p_projectEntity.getPresentationTypes();
   }
 
 
@@ -532,7 +530,7 @@ public class ProjectBuilder
    */
   public static RulesRoot getRulesRoot(Project p_projectEntity)
   {
-    return (RulesRoot) p_projectEntity.getRules();
+    return p_projectEntity.getRules();
   }
 
 
@@ -545,8 +543,8 @@ public class ProjectBuilder
   public static String getName(Project p_projectEntity)
   {
     // Reads through the entity's getName rather than looking up the "Name" attribute that setName
-    // writes. The cast only fixes the declared return type.
-    return (java.lang.String) p_projectEntity.getName();
+    // writes.
+    return p_projectEntity.getName();
   }
 
 
@@ -559,7 +557,7 @@ public class ProjectBuilder
   public static String getFullName(Project p_projectEntity)
   {
     // The full name comes from the entity's getFullName; no setter in this class writes it.
-    return (java.lang.String) p_projectEntity.getFullName();
+    return p_projectEntity.getFullName();
   }
 
 

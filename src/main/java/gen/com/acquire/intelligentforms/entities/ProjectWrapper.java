@@ -94,7 +94,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setComment(String p_comment)
   {
-    unwrap().setAttribute("Comment",  (null == p_comment ? null : ((String)p_comment)));
+    unwrap().setAttribute("Comment",  (null == p_comment ? null : p_comment));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Comment");
   }
 
@@ -122,7 +122,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   {
     // Stored under "ProjectType", not a key named after the method: Boolean.TRUE becomes "Y",
     // Boolean.FALSE becomes "N", and null clears it.
-    unwrap().setAttribute("ProjectType",  (null == p_libraryProject ? null : (((Boolean)p_libraryProject).booleanValue() ? "Y" : "N")));
+    unwrap().setAttribute("ProjectType",  (null == p_libraryProject ? null : (p_libraryProject.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"ProjectType");
   }
 
@@ -135,7 +135,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   public void setStatefulLibrary(Boolean p_statefulLibrary)
   {
     // Stored under "StatefulComponent" as "Y" or "N", or cleared when the argument is null.
-    unwrap().setAttribute("StatefulComponent",  (null == p_statefulLibrary ? null : (((Boolean)p_statefulLibrary).booleanValue() ? "Y" : "N")));
+    unwrap().setAttribute("StatefulComponent",  (null == p_statefulLibrary ? null : (p_statefulLibrary.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"StatefulComponent");
   }
 
@@ -147,7 +147,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setShowSolutionTheme(Boolean p_showSolutionTheme)
   {
-    unwrap().setAttribute("ShowSolutionTheme",  (null == p_showSolutionTheme ? null : (((Boolean)p_showSolutionTheme).booleanValue() ? "Y" : "N")));
+    unwrap().setAttribute("ShowSolutionTheme",  (null == p_showSolutionTheme ? null : (p_showSolutionTheme.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"ShowSolutionTheme");
   }
 
@@ -159,7 +159,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setHybridFlag(Boolean p_hybridFlag)
   {
-    unwrap().setAttribute("HybridFlag",  (null == p_hybridFlag ? null : (((Boolean)p_hybridFlag).booleanValue() ? "Y" : "N")));
+    unwrap().setAttribute("HybridFlag",  (null == p_hybridFlag ? null : (p_hybridFlag.booleanValue() ? "Y" : "N")));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"HybridFlag");
   }
 
@@ -171,7 +171,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setDefaultDataSet(String p_defaultDataSet)
   {
-    unwrap().setAttribute("DefaultDataSet",  (null == p_defaultDataSet ? null : ((String)p_defaultDataSet)));
+    unwrap().setAttribute("DefaultDataSet",  (null == p_defaultDataSet ? null : p_defaultDataSet));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"DefaultDataSet");
   }
 
@@ -184,7 +184,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   public void setBrowserNavigationBehaviour(ProjectWrapper.EBrowserNavigationBehaviour p_browserNavigationBehaviour)
   {
     // Writes getKey(), so AUTO is stored as "Auto"; the enum's name() is never written.
-    unwrap().setAttribute("BrowserNavigationBehaviour",  (null == p_browserNavigationBehaviour ? null : (((ProjectWrapper.EBrowserNavigationBehaviour)p_browserNavigationBehaviour).getKey())));
+    unwrap().setAttribute("BrowserNavigationBehaviour",  (null == p_browserNavigationBehaviour ? null : (p_browserNavigationBehaviour.getKey())));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"BrowserNavigationBehaviour");
   }
 
@@ -239,7 +239,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setDeviceChangeRules(String p_deviceChangeRules)
   {
-    unwrap().setAttribute("DeviceChangeRules",  (null == p_deviceChangeRules ? null : ((String)p_deviceChangeRules)));
+    unwrap().setAttribute("DeviceChangeRules",  (null == p_deviceChangeRules ? null : p_deviceChangeRules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"DeviceChangeRules");
   }
 
@@ -251,7 +251,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setStartupRules(String p_startupRules)
   {
-    unwrap().setAttribute("StartupRules",  (null == p_startupRules ? null : ((String)p_startupRules)));
+    unwrap().setAttribute("StartupRules",  (null == p_startupRules ? null : p_startupRules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"StartupRules");
   }
 
@@ -263,7 +263,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setImportRecordsTable(String p_importRecordsTable)
   {
-    unwrap().setAttribute("ImportRecordsTable",  (null == p_importRecordsTable ? null : ((String)p_importRecordsTable)));
+    unwrap().setAttribute("ImportRecordsTable",  (null == p_importRecordsTable ? null : p_importRecordsTable));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"ImportRecordsTable");
   }
 
@@ -277,7 +277,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   {
     // The lowercase key must match the key ProjectBuilder writes and any reader uses; the same
     // holds for "importdeletebtn" and "importupdatebtn".
-    unwrap().setAttribute("importdetailsbtn",  (null == p_importdetailsbtn ? null : ((String)p_importdetailsbtn)));
+    unwrap().setAttribute("importdetailsbtn",  (null == p_importdetailsbtn ? null : p_importdetailsbtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"importdetailsbtn");
   }
 
@@ -289,7 +289,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setImportdeletebtn(String p_importdeletebtn)
   {
-    unwrap().setAttribute("importdeletebtn",  (null == p_importdeletebtn ? null : ((String)p_importdeletebtn)));
+    unwrap().setAttribute("importdeletebtn",  (null == p_importdeletebtn ? null : p_importdeletebtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"importdeletebtn");
   }
 
@@ -301,7 +301,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setImportupdatebtn(String p_importupdatebtn)
   {
-    unwrap().setAttribute("importupdatebtn",  (null == p_importupdatebtn ? null : ((String)p_importupdatebtn)));
+    unwrap().setAttribute("importupdatebtn",  (null == p_importupdatebtn ? null : p_importupdatebtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"importupdatebtn");
   }
 
@@ -313,7 +313,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setCordovaPluginsRecordsTable(String p_cordovaPluginsRecordsTable)
   {
-    unwrap().setAttribute("CordovaPluginsRecordsTable",  (null == p_cordovaPluginsRecordsTable ? null : ((String)p_cordovaPluginsRecordsTable)));
+    unwrap().setAttribute("CordovaPluginsRecordsTable",  (null == p_cordovaPluginsRecordsTable ? null : p_cordovaPluginsRecordsTable));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"CordovaPluginsRecordsTable");
   }
 
@@ -325,7 +325,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setCordovaPluginAddBtn(String p_cordovaPluginAddBtn)
   {
-    unwrap().setAttribute("CordovaPluginAddBtn",  (null == p_cordovaPluginAddBtn ? null : ((String)p_cordovaPluginAddBtn)));
+    unwrap().setAttribute("CordovaPluginAddBtn",  (null == p_cordovaPluginAddBtn ? null : p_cordovaPluginAddBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"CordovaPluginAddBtn");
   }
 
@@ -337,7 +337,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setCordovaPluginDeleteBtn(String p_cordovaPluginDeleteBtn)
   {
-    unwrap().setAttribute("CordovaPluginDeleteBtn",  (null == p_cordovaPluginDeleteBtn ? null : ((String)p_cordovaPluginDeleteBtn)));
+    unwrap().setAttribute("CordovaPluginDeleteBtn",  (null == p_cordovaPluginDeleteBtn ? null : p_cordovaPluginDeleteBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"CordovaPluginDeleteBtn");
   }
 
@@ -349,7 +349,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setCordovaPluginUpdateBtn(String p_cordovaPluginUpdateBtn)
   {
-    unwrap().setAttribute("CordovaPluginUpdateBtn",  (null == p_cordovaPluginUpdateBtn ? null : ((String)p_cordovaPluginUpdateBtn)));
+    unwrap().setAttribute("CordovaPluginUpdateBtn",  (null == p_cordovaPluginUpdateBtn ? null : p_cordovaPluginUpdateBtn));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"CordovaPluginUpdateBtn");
   }
 
@@ -361,7 +361,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setStatistics(String p_statistics)
   {
-    unwrap().setAttribute("Statistics",  (null == p_statistics ? null : ((String)p_statistics)));
+    unwrap().setAttribute("Statistics",  (null == p_statistics ? null : p_statistics));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Statistics");
   }
 
@@ -373,7 +373,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setType(String p_type)
   {
-    unwrap().setAttribute("Type",  (null == p_type ? null : ((String)p_type)));
+    unwrap().setAttribute("Type",  (null == p_type ? null : p_type));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Type");
   }
 
@@ -385,7 +385,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setDataStore(String p_dataStore)
   {
-    unwrap().setAttribute("DataStore",  (null == p_dataStore ? null : ((String)p_dataStore)));
+    unwrap().setAttribute("DataStore",  (null == p_dataStore ? null : p_dataStore));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"DataStore");
   }
 
@@ -397,7 +397,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setIntegration(String p_integration)
   {
-    unwrap().setAttribute("Integration",  (null == p_integration ? null : ((String)p_integration)));
+    unwrap().setAttribute("Integration",  (null == p_integration ? null : p_integration));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Integration");
   }
 
@@ -409,7 +409,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setRules(String p_rules)
   {
-    unwrap().setAttribute("Rules",  (null == p_rules ? null : ((String)p_rules)));
+    unwrap().setAttribute("Rules",  (null == p_rules ? null : p_rules));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Rules");
   }
 
@@ -421,7 +421,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setProcess(String p_process)
   {
-    unwrap().setAttribute("Process",  (null == p_process ? null : ((String)p_process)));
+    unwrap().setAttribute("Process",  (null == p_process ? null : p_process));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Process");
   }
 
@@ -433,7 +433,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setPresentation(String p_presentation)
   {
-    unwrap().setAttribute("Presentation",  (null == p_presentation ? null : ((String)p_presentation)));
+    unwrap().setAttribute("Presentation",  (null == p_presentation ? null : p_presentation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Presentation");
   }
 
@@ -445,7 +445,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setTheme(String p_theme)
   {
-    unwrap().setAttribute("Theme",  (null == p_theme ? null : ((String)p_theme)));
+    unwrap().setAttribute("Theme",  (null == p_theme ? null : p_theme));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"Theme");
   }
 
@@ -457,7 +457,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setLibrariesFolder(String p_librariesFolder)
   {
-    unwrap().setAttribute("LibrariesFolder",  (null == p_librariesFolder ? null : ((String)p_librariesFolder)));
+    unwrap().setAttribute("LibrariesFolder",  (null == p_librariesFolder ? null : p_librariesFolder));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"LibrariesFolder");
   }
 
@@ -469,7 +469,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setLibraryLocation(String p_libraryLocation)
   {
-    unwrap().setAttribute("LibraryLocation",  (null == p_libraryLocation ? null : ((String)p_libraryLocation)));
+    unwrap().setAttribute("LibraryLocation",  (null == p_libraryLocation ? null : p_libraryLocation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"LibraryLocation");
   }
 
@@ -481,7 +481,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
    */
   public void setSaveLocation(String p_saveLocation)
   {
-    unwrap().setAttribute("SaveLocation",  (null == p_saveLocation ? null : ((String)p_saveLocation)));
+    unwrap().setAttribute("SaveLocation",  (null == p_saveLocation ? null : p_saveLocation));
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(),"SaveLocation");
   }
 
@@ -567,7 +567,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   {
     // This overrides the superclass getName, so reads through a GenericNodeWrapper reference also
     // go to the entity's getName.
-    return  (java.lang.String) unwrap().getName();
+    return  unwrap().getName();
   }
 
 
@@ -579,7 +579,7 @@ public class ProjectWrapper extends GenericNodeWrapper<Project>
   @Override
   public String getFullName()
   {
-    return  (java.lang.String) unwrap().getFullName();
+    return  unwrap().getFullName();
   }
 
 

@@ -43,8 +43,7 @@ public class PropertyWrapper extends GenericNodeWrapper<Property>
 	public Property unwrap()
 	{
 		// This narrows the inherited return type so callers get a Property without casting.
-		Property entity = super.unwrap();
-		return entity;
+		return super.unwrap();
 	}
 	
 	public PropertyWrapper clone()

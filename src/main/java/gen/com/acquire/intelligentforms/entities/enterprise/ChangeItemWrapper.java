@@ -29,7 +29,7 @@ public class ChangeItemWrapper extends GenericNodeWrapper<ChangeItem> {
   }
 
   public ChangeItem unwrap() {
-     return (ChangeItem) super.unwrap();
+     return super.unwrap();
   }
 
   public ChangeItemWrapper clone() {

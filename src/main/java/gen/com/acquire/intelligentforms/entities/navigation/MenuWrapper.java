@@ -37,7 +37,7 @@ public class MenuWrapper extends GenericNodeWrapper<Menu> {
 
 	@Override
 	public Menu unwrap() {
-		return (Menu) super.unwrap();
+		return super.unwrap();
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class ProgressBarWrapper extends GenericNodeWrapper<ProgressBar> {
 
 	@Override
 	public ProgressBar unwrap() {
-		return (ProgressBar) super.unwrap();
+		return super.unwrap();
 	}
 
 	@Override

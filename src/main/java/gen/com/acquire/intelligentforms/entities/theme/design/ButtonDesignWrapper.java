@@ -133,7 +133,7 @@ public class ButtonDesignWrapper extends DesignWrapper
   public void setName(String p_name)
   {
     if (p_name == null) throw new IllegalArgumentException ("p_name cannot be null.");
-    unwrap().setAttribute("Name", (String) p_name);
+    unwrap().setAttribute("Name", p_name);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "Name");
   }
 
@@ -141,7 +141,7 @@ public class ButtonDesignWrapper extends DesignWrapper
   public void setDesignType(String p_designType)
   {
     if (p_designType == null) throw new IllegalArgumentException ("p_designType cannot be null.");
-    unwrap().setAttribute("DesignType", (String) p_designType);
+    unwrap().setAttribute("DesignType", p_designType);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DesignType");
   }
 
@@ -149,124 +149,124 @@ public class ButtonDesignWrapper extends DesignWrapper
   public void setBasedOn(String p_basedOn)
   {
     // A null clears this attribute instead of restoring its default.
-    unwrap().setAttribute("BasedOn", (p_basedOn == null) ? null : (String) p_basedOn);
+    unwrap().setAttribute("BasedOn", (p_basedOn == null) ? null : p_basedOn);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "BasedOn");
   }
 
   public void setCustomType(String p_customType)
   {
-    unwrap().setAttribute("CustomType", (p_customType == null) ? null : (String) p_customType);
+    unwrap().setAttribute("CustomType", (p_customType == null) ? null : p_customType);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "CustomType");
   }
 
   public void setRowDisplayType(String p_rowDisplayType)
   {
-    unwrap().setAttribute("RowDisplayType", (p_rowDisplayType == null) ? null : (String) p_rowDisplayType);
+    unwrap().setAttribute("RowDisplayType", (p_rowDisplayType == null) ? null : p_rowDisplayType);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RowDisplayType");
   }
 
   public void setAppearanceSubTab(String p_appearanceSubTab)
   {
-    unwrap().setAttribute("AppearanceSubTab", (p_appearanceSubTab == null) ? null : (String) p_appearanceSubTab);
+    unwrap().setAttribute("AppearanceSubTab", (p_appearanceSubTab == null) ? null : p_appearanceSubTab);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "AppearanceSubTab");
   }
 
   public void setRowStyle(String p_rowStyle)
   {
-    unwrap().setAttribute("RowStyle", (p_rowStyle == null) ? null : (String) p_rowStyle);
+    unwrap().setAttribute("RowStyle", (p_rowStyle == null) ? null : p_rowStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "RowStyle");
   }
 
   public void setQuestionStyle(String p_questionStyle)
   {
-    unwrap().setAttribute("QuestionStyle", (p_questionStyle == null) ? null : (String) p_questionStyle);
+    unwrap().setAttribute("QuestionStyle", (p_questionStyle == null) ? null : p_questionStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "QuestionStyle");
   }
 
   public void setMandatoryStyle(String p_mandatoryStyle)
   {
-    unwrap().setAttribute("MandatoryStyle", (p_mandatoryStyle == null) ? null : (String) p_mandatoryStyle);
+    unwrap().setAttribute("MandatoryStyle", (p_mandatoryStyle == null) ? null : p_mandatoryStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "MandatoryStyle");
   }
 
   public void setPrefixStyle(String p_prefixStyle)
   {
-    unwrap().setAttribute("PrefixStyle", (p_prefixStyle == null) ? null : (String) p_prefixStyle);
+    unwrap().setAttribute("PrefixStyle", (p_prefixStyle == null) ? null : p_prefixStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "PrefixStyle");
   }
 
   public void setAnswerStyle(String p_answerStyle)
   {
-    unwrap().setAttribute("AnswerStyle", (p_answerStyle == null) ? null : (String) p_answerStyle);
+    unwrap().setAttribute("AnswerStyle", (p_answerStyle == null) ? null : p_answerStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "AnswerStyle");
   }
 
   public void setHelpStyle(String p_helpStyle)
   {
-    unwrap().setAttribute("HelpStyle", (p_helpStyle == null) ? null : (String) p_helpStyle);
+    unwrap().setAttribute("HelpStyle", (p_helpStyle == null) ? null : p_helpStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HelpStyle");
   }
 
   public void setDisplayType(String p_displayType)
   {
-    unwrap().setAttribute("DisplayType", (p_displayType == null) ? null : (String) p_displayType);
+    unwrap().setAttribute("DisplayType", (p_displayType == null) ? null : p_displayType);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DisplayType");
   }
 
   public void setImageFileName(String p_imageFileName)
   {
     if (p_imageFileName == null) throw new IllegalArgumentException ("p_imageFileName cannot be null.");
-    unwrap().setAttribute("ImageFileName", (String) p_imageFileName);
+    unwrap().setAttribute("ImageFileName", p_imageFileName);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ImageFileName");
   }
 
   public void setLinkLocation(ELinkLocation p_linkLocation)
   {
     // The key string is stored, or null to clear. For example, RIGHT is stored as "Right".
-    unwrap().setAttribute("LinkLocation", (p_linkLocation == null) ? null : (String) p_linkLocation.getKey());
+    unwrap().setAttribute("LinkLocation", (p_linkLocation == null) ? null : p_linkLocation.getKey());
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "LinkLocation");
   }
 
   public void setButtonStyle(String p_buttonStyle)
   {
-    unwrap().setAttribute("ButtonStyle", (p_buttonStyle == null) ? null : (String) p_buttonStyle);
+    unwrap().setAttribute("ButtonStyle", (p_buttonStyle == null) ? null : p_buttonStyle);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ButtonStyle");
   }
 
   public void setJustification(EJustification p_justification)
   {
     // The key string is stored, or null to clear. For example, CENTER is stored as "Center".
-    unwrap().setAttribute("Justification", (p_justification == null) ? null : (String) p_justification.getKey());
+    unwrap().setAttribute("Justification", (p_justification == null) ? null : p_justification.getKey());
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "Justification");
   }
 
   public void setLinkText(String p_linkText)
   {
-    unwrap().setAttribute("LinkText", (p_linkText == null) ? null : (String) p_linkText);
+    unwrap().setAttribute("LinkText", (p_linkText == null) ? null : p_linkText);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "LinkText");
   }
 
   public void setButtonText(String p_buttonText)
   {
-    unwrap().setAttribute("ButtonText", (p_buttonText == null) ? null : (String) p_buttonText);
+    unwrap().setAttribute("ButtonText", (p_buttonText == null) ? null : p_buttonText);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ButtonText");
   }
 
   public void setHelpText(String p_helpText)
   {
-    unwrap().setAttribute("HelpText", (p_helpText == null) ? null : (String) p_helpText);
+    unwrap().setAttribute("HelpText", (p_helpText == null) ? null : p_helpText);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HelpText");
   }
 
   public void setHintText(String p_hintText)
   {
-    unwrap().setAttribute("HintText", (p_hintText == null) ? null : (String) p_hintText);
+    unwrap().setAttribute("HintText", (p_hintText == null) ? null : p_hintText);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "HintText");
   }
 
   public void setConfirmationMessage(String p_confirmationMessage)
   {
-    unwrap().setAttribute("ConfirmationMessage", (p_confirmationMessage == null) ? null : (String) p_confirmationMessage);
+    unwrap().setAttribute("ConfirmationMessage", (p_confirmationMessage == null) ? null : p_confirmationMessage);
     BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "ConfirmationMessage");
   }
 

@@ -42,7 +42,7 @@ public class DecimalAnswerDesignWrapper extends GenericNodeWrapper<DecimalAnswer
 	 */
     @Override
 	public DecimalAnswerDesign unwrap() {
-        return(DecimalAnswerDesign)super.unwrap();
+        return super.unwrap();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HeadingDesignWrapper extends DesignWrapper
 	 */
 	public static HeadingDesignWrapper newWrap(final HeadingDesign p_headingDesignEntity)
 	{
-		   return ((HeadingDesignWrapper)new HeadingDesignWrapper(p_headingDesignEntity));
+		   return new HeadingDesignWrapper(p_headingDesignEntity);
    	}
 
 	public static HeadingDesignWrapper wrap(final HeadingDesign p_headingDesignEntity)
@@ -255,15 +255,13 @@ public class HeadingDesignWrapper extends DesignWrapper
 	{
 		// The cast requires the wrapped child to be a GenericLeafNode. The name returned by
 		// addChild is passed back unchanged.
-		final String insertName = unwrap().addChild((GenericLeafNode)p_child.unwrap(), true);
-		return insertName;
+		return unwrap().addChild((GenericLeafNode)p_child.unwrap(), true);
 	}
 
 	@Override
 	public String addLink(final GenericLeafNode p_child)
 	{
-		final String insertName = unwrap().addChild(p_child, true);
-		return insertName;
+		return unwrap().addChild(p_child, true);
 	}
 
 	@Override

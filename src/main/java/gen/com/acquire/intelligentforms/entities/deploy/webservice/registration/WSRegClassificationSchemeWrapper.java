@@ -29,7 +29,7 @@ public class WSRegClassificationSchemeWrapper extends GenericNodeWrapper<WSRegCl
   }
 
   public WSRegClassificationScheme unwrap() {
-     return (WSRegClassificationScheme) super.unwrap();
+     return super.unwrap();
   }
 
   public WSRegClassificationSchemeWrapper clone() {

@@ -28,7 +28,7 @@ public class WSRegOrganisationWrapper extends GenericNodeWrapper<WSRegOrganisati
   }
 
   public WSRegOrganisation unwrap() {
-     return (WSRegOrganisation) super.unwrap();
+     return super.unwrap();
   }
 
   public WSRegOrganisationWrapper clone() {
