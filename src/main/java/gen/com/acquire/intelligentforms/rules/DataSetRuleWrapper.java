@@ -48,7 +48,7 @@ public class DataSetRuleWrapper
    @Override
    public DataSetRule unwrap()
    {
-      return (DataSetRule) super.unwrap();
+      return super.unwrap();
    }
    
    
@@ -404,18 +404,14 @@ public class DataSetRuleWrapper
    @Override
    public String getName()
    {
-      String attributeValue;
-      attributeValue = unwrap().getName();
-      return attributeValue; 
+      return unwrap().getName();
    }
    
 
    @Override
    public String getFullName()
    {
-      String attributeValue;
-      attributeValue = unwrap().getFullName();
-      return attributeValue; 
+      return unwrap().getFullName();
    }
    
 

@@ -211,17 +211,13 @@ public class DebugRuleBuilder
     */
    public static String getName(DebugRule p_debugRuleEntity)
    {
-      String attributeValue;
-      attributeValue = p_debugRuleEntity.getName();
-      return attributeValue; 
+      return p_debugRuleEntity.getName();
    }
    
 
    public static String getFullName(DebugRule p_debugRuleEntity)
    {
-      String attributeValue;
-      attributeValue = p_debugRuleEntity.getFullName();
-      return attributeValue; 
+      return p_debugRuleEntity.getFullName();
    }
    
 

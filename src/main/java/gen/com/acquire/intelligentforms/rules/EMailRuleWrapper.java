@@ -50,7 +50,7 @@ public class EMailRuleWrapper extends RuleWrapper<EMailRule> {
   public EMailRule unwrap() {
     // The constructor only accepts an EMailRule, so for wrappers built here the stored entity is
     // always an EMailRule.
-    return (EMailRule)super.unwrap();
+    return super.unwrap();
   }
 
   @Override

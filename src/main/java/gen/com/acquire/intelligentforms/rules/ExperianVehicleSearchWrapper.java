@@ -38,7 +38,7 @@ public class ExperianVehicleSearchWrapper extends RuleWrapper<ExperianVehicleSea
 
    public ExperianVehicleSearch unwrap()
    {
-      return (ExperianVehicleSearch) super.unwrap();
+      return super.unwrap();
    }
 
    public ExperianVehicleSearchWrapper clone()

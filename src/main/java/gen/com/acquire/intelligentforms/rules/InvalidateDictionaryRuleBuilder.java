@@ -28,7 +28,7 @@ public class InvalidateDictionaryRuleBuilder  {
         // Reported to the builder helper only after all attributes are set.
         BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
                
-        return (InvalidateDictionaryRule)newEntity;
+        return newEntity;
 
     }
     
@@ -44,7 +44,7 @@ public class InvalidateDictionaryRuleBuilder  {
   
         BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
                
-        return (InvalidateDictionaryRule)newEntity;
+        return newEntity;
 
     }    
     
@@ -73,7 +73,7 @@ public class InvalidateDictionaryRuleBuilder  {
   
         BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
                
-        return (InvalidateDictionaryRule)newEntity;
+        return newEntity;
 
     }    
     

@@ -42,7 +42,7 @@ public class LoadLanguageMapRuleWrapper extends RuleWrapper<LoadLanguageMapRule>
 
   @Override
   public LoadLanguageMapRule unwrap() {
-    return (LoadLanguageMapRule) super.unwrap();
+    return super.unwrap();
   }
 
   @Override

@@ -102,7 +102,7 @@ public class PolarisVehicleSearchRuleWrapper extends RuleWrapper<PolarisVehicleS
     @Override
     public PolarisVehicleSearchRule unwrap()
     {
-        return (PolarisVehicleSearchRule)super.unwrap();
+        return super.unwrap();
     }
 
     @Override

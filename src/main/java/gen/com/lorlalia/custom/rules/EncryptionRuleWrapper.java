@@ -346,13 +346,13 @@ public class EncryptionRuleWrapper
    @Override
    public String getName()
    {
-      return (String)unwrap().getName();
+      return unwrap().getName();
    }
 
    @Override
    public String getFullName()
    {
-      return (String)unwrap().getFullName();
+      return unwrap().getFullName();
    }
 
 

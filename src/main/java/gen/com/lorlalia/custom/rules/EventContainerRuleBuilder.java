@@ -138,12 +138,12 @@ public class EventContainerRuleBuilder
 
    public static String getName(EventContainerRule p_eventContainerRuleEntity)
    {
-      return (String)p_eventContainerRuleEntity.getName();
+      return p_eventContainerRuleEntity.getName();
    }
 
    public static String getFullName(EventContainerRule p_eventContainerRuleEntity)
    {
-      return (String)p_eventContainerRuleEntity.getFullName();
+      return p_eventContainerRuleEntity.getFullName();
    }
 
 }

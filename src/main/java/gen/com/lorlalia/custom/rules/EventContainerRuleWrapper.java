@@ -199,13 +199,13 @@ public class EventContainerRuleWrapper
    @Override
    public String getName()
    {
-      return (String)unwrap().getName();
+      return unwrap().getName();
    }
 
    @Override
    public String getFullName()
    {
-      return (String)unwrap().getFullName();
+      return unwrap().getFullName();
    }
 
 

@@ -25,8 +25,7 @@ public class FlushOutputMappingsRuleWrapper extends RuleWrapper<FlushOutputMappi
   public static FlushOutputMappingsRuleWrapper newWrap(FlushOutputMappingsRule p_flushOutputMappingsRuleEntity) {
     // Always builds a new wrapper, even if one already exists for this entity; wrap instead
     // returns the one GenericEntityWrapper holds.
-    FlushOutputMappingsRuleWrapper i_flushOutputMappingsRuleWrapper = new FlushOutputMappingsRuleWrapper(p_flushOutputMappingsRuleEntity);
-    return i_flushOutputMappingsRuleWrapper;
+    return new FlushOutputMappingsRuleWrapper(p_flushOutputMappingsRuleEntity);
   }
 
   /**

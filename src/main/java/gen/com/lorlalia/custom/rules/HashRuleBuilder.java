@@ -164,7 +164,7 @@ public class HashRuleBuilder
         // against HashToType, so any combination of them, or none, is accepted.
         if (p_fileToHash != null)
         {
-            newEntity.setAttribute("FileToHash", (String) p_fileToHash);
+            newEntity.setAttribute("FileToHash", p_fileToHash);
         }
 
         if (p_dataItemToHash != null)
@@ -174,7 +174,7 @@ public class HashRuleBuilder
 
         if (p_valueToHash != null)
         {
-            newEntity.setAttribute("ValueToHash", (String) p_valueToHash);
+            newEntity.setAttribute("ValueToHash", p_valueToHash);
         }
 
         // OutputDataItem is checked last, after the optional attributes are already written. On
@@ -207,7 +207,7 @@ public class HashRuleBuilder
         // Each setter writes the attribute first and only then calls setAttributeInvoked, so the
         // helper always sees the new value. When a null check throws, neither the attribute nor
         // the helper is touched.
-        p_hashRuleEntity.setAttribute("Name", (String) p_name);
+        p_hashRuleEntity.setAttribute("Name", p_name);
         
         // Inform the builder helper
         BuilderHelper.getBuilderHelper().setAttributeInvoked(p_hashRuleEntity, "Name");
@@ -286,7 +286,7 @@ public class HashRuleBuilder
    **/
     public static void setFileToHash(HashRule p_hashRuleEntity, String p_fileToHash)
     {
-        p_hashRuleEntity.setAttribute("FileToHash", p_fileToHash == null ? null : (String) p_fileToHash);
+        p_hashRuleEntity.setAttribute("FileToHash", p_fileToHash == null ? null : p_fileToHash);
         
         // Inform the builder helper
         BuilderHelper.getBuilderHelper().setAttributeInvoked(p_hashRuleEntity, "FileToHash");
@@ -316,7 +316,7 @@ public class HashRuleBuilder
         // The key is written exactly as given, and no property lookup is made here. To pass a
         // property object instead, use setDataItemToHash.
         p_hashRuleEntity.setAttribute("DataItemToHash",
-                                                  p_dataItemToHashEntityKey == null ? null : (String) p_dataItemToHashEntityKey);
+                                                  p_dataItemToHashEntityKey == null ? null : p_dataItemToHashEntityKey);
         
         // Inform the builder helper
         BuilderHelper.getBuilderHelper().setAttributeInvoked(p_hashRuleEntity, "DataItemToHash");
@@ -329,7 +329,7 @@ public class HashRuleBuilder
    **/
     public static void setValueToHash(HashRule p_hashRuleEntity, String p_valueToHash)
     {
-        p_hashRuleEntity.setAttribute("ValueToHash", p_valueToHash == null ? null : (String) p_valueToHash);
+        p_hashRuleEntity.setAttribute("ValueToHash", p_valueToHash == null ? null : p_valueToHash);
         
         // Inform the builder helper
         BuilderHelper.getBuilderHelper().setAttributeInvoked(p_hashRuleEntity, "ValueToHash");
@@ -367,7 +367,7 @@ public class HashRuleBuilder
         {
             throw new IllegalArgumentException("p_outputDataItemEntityKey cannot be null.");
         }
-        p_hashRuleEntity.setAttribute("OutputDataItem", (String) p_outputDataItemEntityKey);
+        p_hashRuleEntity.setAttribute("OutputDataItem", p_outputDataItemEntityKey);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(p_hashRuleEntity, "OutputDataItem");
     }
     

@@ -363,7 +363,7 @@ public class HashRuleWrapper extends RuleWrapper<HashRule>
     public void setDataItemToHashFromEntityKey(String p_dataItemToHashEntityKey)
     {
         // The raw key is stored as given; no property lookup happens here.
-        unwrap().setAttribute("DataItemToHash", p_dataItemToHashEntityKey == null ? null : (String) p_dataItemToHashEntityKey);
+        unwrap().setAttribute("DataItemToHash", p_dataItemToHashEntityKey == null ? null : p_dataItemToHashEntityKey);
         
         // Inform the builder helper
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "DataItemToHash");
@@ -414,7 +414,7 @@ public class HashRuleWrapper extends RuleWrapper<HashRule>
         {
             throw new IllegalArgumentException("p_outputDataItemEntityKey cannot be null.");
         }
-        unwrap().setAttribute("OutputDataItem", (String) p_outputDataItemEntityKey);
+        unwrap().setAttribute("OutputDataItem", p_outputDataItemEntityKey);
         BuilderHelper.getBuilderHelper().setAttributeInvoked(unwrap(), "OutputDataItem");
     }
     

@@ -57,7 +57,7 @@ public class HttpServletRequestUtilityRuleWrapper extends RuleWrapper<HttpServle
 		BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
 		// BuilderHelper is told of the entity before it is wrapped, in the same order as
 		// HttpServletRequestUtilityRuleBuilder.create.
-		return (HttpServletRequestUtilityRuleWrapper)HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
+		return HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
 	}	
 	public static HttpServletRequestUtilityRuleWrapper create(FormContext p_formContext, String p_name, String p_methodName, PropertyWrapper p_outputDataItem)
 	{
@@ -76,7 +76,7 @@ public class HttpServletRequestUtilityRuleWrapper extends RuleWrapper<HttpServle
 		// An exception from a null check above stops the call before BuilderHelper hears of the
 		// entity.
 		BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
-		return (HttpServletRequestUtilityRuleWrapper)HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
+		return HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
 	}	
 	public static HttpServletRequestUtilityRuleWrapper create(FormContext p_formContext, String p_name, EDebugLevel p_debugLevel, Boolean p_ruleDisabled, String p_methodName, PropertyWrapper p_outputDataItem)
 	{
@@ -100,7 +100,7 @@ public class HttpServletRequestUtilityRuleWrapper extends RuleWrapper<HttpServle
 		newEntity.setAttribute("OutputDataItem", p_outputDataItem.getEntityKeyName());
 
 		BuilderHelper.getBuilderHelper().builtNewEntity(newEntity);
-		return (HttpServletRequestUtilityRuleWrapper)HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
+		return HttpServletRequestUtilityRuleWrapper.wrap(newEntity);
 	}	
 
 	@Override

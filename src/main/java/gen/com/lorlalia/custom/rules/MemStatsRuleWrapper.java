@@ -53,7 +53,7 @@ public class MemStatsRuleWrapper extends RuleWrapper<MemStatsRule>  {
   public static MemStatsRuleWrapper wrap(MemStatsRule p_memStatsRuleEntity) {
     // The result is cast to this wrapper type, so the registered wrapper must be a
     // MemStatsRuleWrapper. A null entity yields null.
-    return (MemStatsRuleWrapper)GenericEntityWrapper.getWrapper((MemStatsRule)p_memStatsRuleEntity);
+    return (MemStatsRuleWrapper)GenericEntityWrapper.getWrapper(p_memStatsRuleEntity);
   }
   
   /**
@@ -63,7 +63,7 @@ public class MemStatsRuleWrapper extends RuleWrapper<MemStatsRule>  {
    */
   @Override
   public MemStatsRule unwrap() {
-    return (MemStatsRule)super.unwrap();
+    return super.unwrap();
   }
   
   /**

@@ -37,7 +37,7 @@ public class SortDataGroupWrapper extends RuleWrapper<SortDataGroup> {
 	}
 
 	public SortDataGroup unwrap() {
-		return ((SortDataGroup) super.unwrap());
+		return (super.unwrap());
 	}
 
 	public SortDataGroupWrapper clone() {

@@ -57,7 +57,7 @@ public class ValidateFileTypeRuleWrapper extends
   @Override
   public ValidateFileTypeRule unwrap()
   {
-    return (ValidateFileTypeRule) super.unwrap();
+    return super.unwrap();
   }
 
   /**

@@ -21,7 +21,7 @@ public class X509CertRSAEncrypterWrapper extends GenericEntityWrapper<X509CertRS
 	}
 	
 	public X509CertRSAEncrypter unwrap() {
-		return (X509CertRSAEncrypter) super.unwrap();
+		return super.unwrap();
 	}
 	
 	public X509CertRSAEncrypterWrapper clone() {
@@ -84,10 +84,10 @@ public class X509CertRSAEncrypterWrapper extends GenericEntityWrapper<X509CertRS
 	}
 	
 	public String getName() {
-		return ((X509CertRSAEncrypter)unwrap()).getName();
+		return unwrap().getName();
 	}
 	
 	public String getFullName() {
-		return ((X509CertRSAEncrypter)unwrap()).getFullName();
+		return unwrap().getFullName();
 	}
 }
