@@ -30,7 +30,7 @@ import gen.com.acquire.intelligentforms.rules.ContainerRuleWrapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a caller's program builds a project with the generated Builders and Wrappers.
+ * A caller's program builds a project with the generated Builders and Wrappers.
  */
 class BuildProjectTest
 {

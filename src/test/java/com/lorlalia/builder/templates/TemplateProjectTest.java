@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.acquire.intelligentforms.FormContext;
-import com.acquire.intelligentforms.entities.ItemGroup;
 import com.acquire.intelligentforms.entities.Phase;
 import com.acquire.intelligentforms.entities.Product;
 import com.acquire.intelligentforms.entities.presentation.PresentationObject;
@@ -37,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 6: finding the parts of a saved template project.
+ * Finding the parts of a saved template project.
  */
 public class TemplateProjectTest
 {

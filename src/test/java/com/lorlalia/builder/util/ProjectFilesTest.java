@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.acquire.intelligentforms.FormContext;
-import com.acquire.intelligentforms.entities.GenericAttributeNode;
 import com.acquire.intelligentforms.entities.GenericLeafNode;
 import com.acquire.intelligentforms.entities.GenericNode;
 import com.acquire.intelligentforms.entities.Phase;
@@ -37,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: saving a project to a file and loading it back (from a file, from URLs, through a loader).
+ * Saving a project to a file and loading it back (from a file, from URLs, through a loader).
  */
 public class ProjectFilesTest
 {
@@ -169,7 +168,7 @@ public class ProjectFilesTest
 	 */
 	private static String tree(GenericLeafNode p_node)
 	{
-		StringBuilder text = new StringBuilder(p_node.getClass().getName()).append(((GenericAttributeNode) p_node).getAttributes());
+		StringBuilder text = new StringBuilder(p_node.getClass().getName()).append(p_node.getAttributes());
 		if (p_node instanceof PresentationObject && ((PresentationObject) p_node).getEntityNode() != null)
 		{
 			text.append(" presents ").append(((PresentationObject) p_node).getEntityNode().getFullName());

@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the project and presentation helpers.
+ * The project and presentation helpers.
  */
 class ProjectUtilityTest
 {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 8: the Builder snippet for a node, as the menu item writes it once its dialog is confirmed.
+ * The Builder snippet for a node, as the menu item writes it once its dialog is confirmed.
  */
 public class GenerateBuilderSnippetTest
 {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.acquire.intelligentforms.FormContext;
-import com.acquire.intelligentforms.entities.GenericAttributeNode;
 import com.acquire.intelligentforms.entities.GenericLeafNode;
 import com.acquire.intelligentforms.entities.GenericNode;
 import com.acquire.intelligentforms.entities.Project;
@@ -34,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 10: the project class that the action writes for the open project; compiled and run, it saves a
+ * The project class that the action writes for the open project; compiled and run, it saves a
  * project that loads back like the original.
  */
 public class GenerateWrapperProjectClassTest
@@ -119,7 +118,7 @@ public class GenerateWrapperProjectClassTest
 			}
 			else
 			{
-				Map<String, Object> attributes = new TreeMap<String, Object>(((GenericAttributeNode) child).getAttributes());
+				Map<String, Object> attributes = new TreeMap<String, Object>(child.getAttributes());
 				attributes.remove("RuntimeID");
 				text.append(attributes);
 				if (child instanceof PresentationObject && ((PresentationObject) child).getEntityNode() != null)

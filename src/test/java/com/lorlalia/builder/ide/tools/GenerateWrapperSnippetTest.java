@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 9: the Wrapper snippet for a node, as the menu item writes it once its dialog is confirmed.
+ * The Wrapper snippet for a node, as the menu item writes it once its dialog is confirmed.
  */
 public class GenerateWrapperSnippetTest
 {
