@@ -201,7 +201,7 @@ public class TemplateProject {
 	}
 	
 	public PresentationPhaseWrapper getPresentationPhase(final PresentationTypeWrapper p_presTypeWrapper, final PhaseWrapper p_phase) {
-		PresentationPhaseWrapper phaseWrapper = (PresentationPhaseWrapper) m_wrappers.get(PRESENTATION_PHASE_WRAPPER + p_presTypeWrapper.getName() + ":" + p_phase.getName());
+		PresentationPhaseWrapper phaseWrapper = (PresentationPhaseWrapper) m_wrappers.get(PRESENTATION_PHASE_WRAPPER + p_presTypeWrapper.getName() + ":" + p_phase.getFullName());
 		if (phaseWrapper == null) {
 			final PresentationPhase p_presPhase = (PresentationPhase) PresentationUtility.getPresentationObjectForType(p_presTypeWrapper.unwrap(), p_phase.unwrap(), true);
 			if (p_presPhase == null) {
@@ -212,14 +212,14 @@ public class TemplateProject {
 			// PresentationPhase. Any other type throws ClassCastException before the cache is
 			// updated.
 			phaseWrapper = (PresentationPhaseWrapper) WrapperUtility.getWrapperForEntity(p_presPhase);
-			m_wrappers.put(PRESENTATION_PHASE_WRAPPER + p_presTypeWrapper.getName() + ":" + p_phase.getName(), phaseWrapper);
+			m_wrappers.put(PRESENTATION_PHASE_WRAPPER + p_presTypeWrapper.getName() + ":" + p_phase.getFullName(), phaseWrapper);
 		}
 		
 		return phaseWrapper;
 	}
 	
 	public PresentationItemGroupWrapper getPresentationPhaseItemGroup(final PresentationTypeWrapper p_presTypeWrapper, final ItemGroupWrapper p_ig) {
-		PresentationItemGroupWrapper igw = (PresentationItemGroupWrapper) m_wrappers.get(PRESENTATION_PHASE_ITEM_GROUP_WRAPPER + p_presTypeWrapper.getName() + ":" + p_ig.getName());
+		PresentationItemGroupWrapper igw = (PresentationItemGroupWrapper) m_wrappers.get(PRESENTATION_PHASE_ITEM_GROUP_WRAPPER + p_presTypeWrapper.getName() + ":" + p_ig.getFullName());
 		if (igw == null) {
 			final PresentationItemGroup presPig = (PresentationItemGroup) PresentationUtility.getPresentationObjectForType(p_presTypeWrapper.unwrap(), p_ig.unwrap(), true);
 			if (presPig == null) {
@@ -227,7 +227,7 @@ public class TemplateProject {
 			}
 			
 			igw = (PresentationItemGroupWrapper) WrapperUtility.getWrapperForEntity(presPig);
-			m_wrappers.put(PRESENTATION_PHASE_ITEM_GROUP_WRAPPER + p_presTypeWrapper.getName() + ":" + p_ig.getName(), igw);
+			m_wrappers.put(PRESENTATION_PHASE_ITEM_GROUP_WRAPPER + p_presTypeWrapper.getName() + ":" + p_ig.getFullName(), igw);
 		}
 		
 		return igw;

@@ -138,6 +138,31 @@ public class TemplateProjectTest
 		assertSame(printPhase.unwrap(), template.getPresentationPhase(print, order.getPhase()).unwrap());
 	}
 
+	@Test
+	public void presentationPartsWithEqualNamesInOtherProcessesAreKeptApart() throws Exception
+	{
+		FormContext formContext = ProjectUtility.createProject();
+		RichHTMLPresentationTypeWrapper web = WrapperUtility.createRichPresentationTypeWrapper(formContext, "Web");
+		TemplateProject template = TemplateProject.getTemplateProject(formContext);
+		for (String name : new String[] { "Order", "Returns" })
+		{
+			ProductWrapper process = ProductWrapper.create(formContext, name);
+			ProjectUtility.addProcess(formContext, process.unwrap());
+			PhaseWrapper phase = PhaseWrapper.create(formContext, "Details");
+			process.addChild(phase);
+			ItemGroupWrapper contact = ItemGroupWrapper.create(formContext, "Contact");
+			phase.addChild(contact);
+			PresentationProductWrapper presProcess = (PresentationProductWrapper) WrapperUtility.createAndWrapPresObject(web, process.unwrap());
+			web.addChild(presProcess);
+			PresentationPhaseWrapper presPhase = (PresentationPhaseWrapper) WrapperUtility.createAndWrapPresObject(web, phase.unwrap());
+			presProcess.addChild(presPhase);
+			presPhase.addChild(WrapperUtility.createAndWrapPresObject(web, contact.unwrap()));
+
+			assertPresents(phase, template.getPresentationPhase(web, template.getPhase(name + ".Details")));
+			assertPresents(contact, template.getPresentationPhaseItemGroup(web, template.getPhaseItemGroup(name + ".Details", "Contact")));
+		}
+	}
+
 	/**
 	 * Saves m_dir/Shop.ifp: process Order (Setup and Details phases, Details with item groups
 	 * Contact, presented, and Extra, not presented), process Returns (not presented), data group
